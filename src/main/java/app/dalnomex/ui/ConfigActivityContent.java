@@ -1,0 +1,34 @@
+package app.dalnomex.ui;
+
+import com.welterex.dalnomex.ConfigurationActivity;
+
+/**
+ * Composable wrapper that draws the activity's border size slider from the captured state, data
+ * source and padding.
+ */
+public final class ConfigActivityContent extends be.m_2 implements ae.e_2 {
+    public final ConfigurationActivity activity;
+    public final w0.t0_2 selectedIndexState;
+    public final ge.d_2 dataSource;
+    public final float padding;
+
+    public ConfigActivityContent(ConfigurationActivity activity, w0.t0_2 selectedIndexState, ge.d_2 dataSource,
+            float padding, int changed) {
+        this.activity = activity;
+        this.selectedIndexState = selectedIndexState;
+        this.dataSource = dataSource;
+        this.padding = padding;
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        w0.o_2 composer = (w0.o_2) o;
+        ((Number) o1).intValue();
+        // The incoming changed value is discarded; the slider always receives the flags built from
+        // U(4097).
+        int flags = w0.d_2.U(4097);
+        activity.BorderSizeSlider(selectedIndexState, dataSource, padding, composer, flags);
+        return od.q_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.dalnomex.ui;
+
+/**
+ * Composable wrapper that forwards the captured values to DalnoMexHelper.ConfigForm.
+ */
+public final class ConfigFormContent extends be.m_2 implements ae.e_2 {
+    public final boolean showHeader;
+    public final boolean showFooter;
+    public final ConfigFormData dataState;
+    public final c0.o_2 contentState;
+
+    public ConfigFormContent(boolean showHeader, boolean showFooter, ConfigFormData dataState,
+            c0.o_2 contentState, int changed) {
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.dataState = dataState;
+        this.contentState = contentState;
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2) {
+        w0.o_2 composer = (w0.o_2) o1;
+        ((Number) o2).intValue();
+        // The incoming changed value is read but ignored. Fresh flags from U(1) are passed on
+        // instead.
+        int flags = w0.d_2.U(1);
+        DalnoMexHelper.ConfigForm(showHeader, showFooter, dataState, contentState, composer, flags);
+        return od.q_2.a;
+    }
+}

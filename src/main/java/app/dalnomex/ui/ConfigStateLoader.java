@@ -1,0 +1,294 @@
+package app.dalnomex.ui;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageItemInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.DocumentsContract;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.tl;
+import com.welterex.dalnomex.AppPackageItem;
+import com.welterex.dalnomex.ConfigurationActivity;
+import com.welterex.dalnomex.CurrentStateNew;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Coroutine body whose variant picks one of six tasks. 0 may show an interstitial ad, 1 loads the
+ * saved widget state into the activity, 2 and 4 set loading true, and 3 and 5 set it false.
+ */
+public final class ConfigStateLoader extends ud.i_2 implements ae.e_2 {
+    public final int variant;
+    public final ConfigurationActivity activity;
+
+    public ConfigStateLoader(ConfigurationActivity activity, sd.d_2 continuation, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final sd.d_2 b(Object o, sd.d_2 continuation) {
+        // Creates a fresh instance for the same task. Any variant above 4 becomes 5, which l
+        // treats the same way.
+        switch (variant) {
+            case 0:
+                return new ConfigStateLoader(activity, continuation, 0);
+            case 1:
+                return new ConfigStateLoader(activity, continuation, 1);
+            case 2:
+                return new ConfigStateLoader(activity, continuation, 2);
+            case 3:
+                return new ConfigStateLoader(activity, continuation, 3);
+            case 4:
+                return new ConfigStateLoader(activity, continuation, 4);
+            default:
+                return new ConfigStateLoader(activity, continuation, 5);
+        }
+    }
+
+    @Override
+    public final Object j(Object o, Object o2) {
+        int variant = this.variant;
+        le.x_2 scope = (le.x_2) o;
+        sd.d_2 continuation = (sd.d_2) o2;
+        // Every branch does the same thing: build a fresh instance and run it with Unit. The
+        // result is always Unit.
+        switch (variant) {
+            case 0:
+                {
+                    ConfigStateLoader loader = (ConfigStateLoader) b(scope, continuation);
+                    od.q_2 unit = od.q_2.a;
+                    loader.l(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ConfigStateLoader loader = (ConfigStateLoader) b(scope, continuation);
+                    od.q_2 unit = od.q_2.a;
+                    loader.l(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    ConfigStateLoader loader = (ConfigStateLoader) b(scope, continuation);
+                    od.q_2 unit = od.q_2.a;
+                    loader.l(unit);
+                    return unit;
+                }
+            case 3:
+                {
+                    ConfigStateLoader loader = (ConfigStateLoader) b(scope, continuation);
+                    od.q_2 unit = od.q_2.a;
+                    loader.l(unit);
+                    return unit;
+                }
+            case 4:
+                {
+                    ConfigStateLoader loader = (ConfigStateLoader) b(scope, continuation);
+                    od.q_2 unit = od.q_2.a;
+                    loader.l(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ConfigStateLoader loader = (ConfigStateLoader) b(scope, continuation);
+                    od.q_2 unit = od.q_2.a;
+                    loader.l(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object l(Object o) {
+        switch (variant) {
+            case 0:
+                {
+                    com.bumptech.glide.c_2.B(o);
+                    ConfigurationActivity activity = this.activity;
+                    ConfigViewModel viewModel = activity.getConfigViewModel();
+                    // Show the interstitial only to non-premium users once the counter has started
+                    if (!(Boolean) ((oe.r0) viewModel.billing.isPremium).getValue() && viewModel.adCounter > 0) {
+                        InterstitialAdLoader adLoader = activity.admobWithConsent;
+                        // admobWithConsent must be assigned before this task runs; otherwise the
+                        // branch throws instead of skipping the ad.
+                        if (adLoader == null) {
+                            be.l_2.m("admobWithConsent");
+                            throw null;
+                        }
+                        tl interstitialAd = adLoader.interstitialAd;
+                        // If no ad has loaded yet, nothing is shown and no retry happens here.
+                        if (interstitialAd != null) {
+                            interstitialAd.b(activity);
+                            Log.e("AdmobWithConsent", "showAd: admob");
+                        }
+                    }
+                    return od.q_2.a;
+                }
+            case 1:
+                {
+                    com.bumptech.glide.c_2.B(o);
+                    ConfigurationActivity activity = this.activity;
+                    Context applicationContext = activity.getApplicationContext();
+                    // State is read for the activity's current widgetId, so widgetId must already
+                    // be set.
+                    CurrentStateNew state = DalnoMexHelper.loadState(applicationContext, activity.widgetId);
+                    w0.a1_2 shuffleState = activity.shuffleEnabled;
+                    Context applicationContext1 = activity.getApplicationContext();
+                    // The shuffle flag is first taken from shared preferences under "suffle",
+                    // defaulting to true. The saved state overwrites it further down, so the
+                    // preference value holds only until then. Renaming the key would lose stored
+                    // values.
+                    shuffleState.setValue(applicationContext1.getSharedPreferences("com.welterex.dalnomex.v5", 0)
+                            .getBoolean("suffle", true));
+                    ConfigViewModel viewModel = activity.getConfigViewModel();
+                    Collection<String> listOfUri = (Collection) state.getListOfUri();
+                    // The URIs are copied into a new collection instead of sharing the state's
+                    // list.
+                    g1.s_2 uris = new g1.s_2();
+                    uris.addAll(listOfUri);
+                    viewModel.selectedUris = uris;
+                    activity.widgetLayout.setValue(state.getWidgetLayout());
+                    activity.croppingMethod.setValue(state.getCroppingMethod());
+                    w0.w0_2 borderRadius = activity.borderRadius;
+                    // The stored radius is divided by 100, so a stored 25 becomes 0.25.
+                    float radius = (float) state.getBorderRadius() / 100;
+                    borderRadius.j(radius);
+                    activity.interval.setValue(state.getInterval());
+                    w0.w0_2 alpha = activity.alpha;
+                    // The stored alpha is taken as 0..255 and scaled to 0..1. For example, 128
+                    // becomes about 0.502 and 255 becomes 1.0.
+                    float alphaFraction = (float) state.getAlpha() / 255;
+                    alpha.j(alphaFraction);
+                    Context applicationContext2 = activity.getApplicationContext();
+                    // A new billing helper replaces any previous one each time state is loaded.
+                    activity.billingHelper = new ConsentBillingHelper((Object) applicationContext2);
+                    activity.borderEnabled.setValue(state.isBorderEnabled());
+                    w0.a1_2 borderColor = activity.borderColor;
+                    long borderColor_0d7_KjU = state.getBorderColor_0d7_KjU();
+                    borderColor.setValue(new p1.v_2(borderColor_0d7_KjU));
+                    w0.a1_2 borderSizeState = activity.borderSize;
+                    int borderSize = state.getBorderSize();
+                    borderSizeState.setValue(new Integer(borderSize));
+                    activity.onClickEnlargeImage.setValue(state.getOnClickEnlargeImage());
+                    shuffleState.setValue(state.isSuffle());
+                    w0.a1_2 selectedPackage = activity.selectedPackage;
+                    // selectedPackage may be null here. It is set again below, alongside the app
+                    // label and icon, when a package is present.
+                    selectedPackage.setValue(state.getExtraString1());
+                    w0.a1_2 dirPickedState = activity.dirPicked;
+                    Boolean dirPicked = state.isDirPicked();
+                    // A missing dirPicked value counts as false.
+                    dirPickedState.setValue(dirPicked != null ? dirPicked.booleanValue() : false);
+                    activity.pickedDirUri.setValue(state.getPickedDirUri());
+                    List<String> childrenTree = state.getChildrenTree();
+                    activity.childrenTree = childrenTree;
+                    w0.a1_2 childrenCount = activity.childrenCount;
+                    // childrenTree may stay null on the activity; the count then shows 0.
+                    int count = childrenTree != null ? childrenTree.size() : 0;
+                    childrenCount.setValue(new Integer(count));
+                    w0.a1_2 onClickActionState = activity.onClickAction;
+                    TapAction onClickAction = state.getOnClickAction();
+                    // A missing tap action falls back to TapAction.Default.
+                    onClickActionState.setValue(onClickAction == null ? TapAction.Default : onClickAction);
+                    activity.onClickActionValue.setValue(state.getOnClickActionValue());
+                    // A malformed or non-tree URI throws inside this block. The error is only
+                    // logged, and pickedDirName keeps its previous value.
+                    try {
+                        w0.a1_2 pickedDirName = activity.pickedDirName;
+                        String pickedDirUri = state.getPickedDirUri();
+                        String dirName;
+                        if (pickedDirUri != null) {
+                            Context applicationContext3 = activity.getApplicationContext();
+                            Uri uri = Uri.parse(pickedDirUri);
+                            Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(uri,
+                                    DocumentsContract.getTreeDocumentId(uri));
+                            m6.e_2 document = new m6.e_2(13);
+                            document.v = applicationContext3;
+                            document.w = documentUri;
+                            dirName = document.B();
+                            // Both an unreadable name and a missing URI display as "Unknown".
+                            if (dirName == null) {
+                                dirName = "Unknown";
+                            }
+                        } else {
+                            dirName = "Unknown";
+                        }
+                        pickedDirName.setValue(dirName);
+                    } catch (Exception e) {
+                        Log.e("ConfigurationActivity", "onCreate: error parsing uri ");
+                    }
+                    String extraString1 = state.getExtraString1();
+                    if (extraString1 != null) {
+                        try {
+                            selectedPackage.setValue(extraString1);
+                            PackageManager packageManager = activity.getApplicationContext().getPackageManager();
+                            // If the package has since been uninstalled, the lookup throws.
+                            // selectedApp then keeps its previous value, while selectedPackage
+                            // still holds the stale package name.
+                            PackageItemInfo applicationInfo = packageManager.getApplicationInfo(extraString1, 0);
+                            String label = applicationInfo.loadLabel(packageManager).toString();
+                            Drawable drawable = applicationInfo.loadIcon(packageManager);
+                            activity.selectedApp.setValue(new od.i_2(label, drawable));
+                        } catch (PackageManager.NameNotFoundException e) {
+                            Log.e("AppSelector", "App not found for package: ".concat(extraString1));
+                        }
+                    }
+                    try {
+                        List<ApplicationInfo> installedApplications;
+                        // From API 33 the flags-object overload is used. Older releases take the
+                        // int form, where 128 is GET_META_DATA.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            installedApplications = activity.getApplicationContext().getPackageManager()
+                                    .getInstalledApplications(AppQueryFlags.metaData());
+                        } else {
+                            installedApplications = activity.getApplicationContext().getPackageManager()
+                                    .getInstalledApplications(128);
+                        }
+                        // Only apps that can be launched are offered as click targets
+                        ArrayList list = new ArrayList<>();
+                        // Only packages with a launch intent are kept, and each one costs a
+                        // separate package manager query.
+                        for (ApplicationInfo info : installedApplications) {
+                            if (activity.getApplicationContext().getPackageManager()
+                                    .getLaunchIntentForPackage(info.packageName) != null) {
+                                String label = info.loadLabel(activity.getPackageManager()).toString();
+                                list.add(new AppPackageItem(label, info));
+                            }
+                        }
+                        // The results are appended, not replaced, so running this task twice
+                        // duplicates the entries. If the loop fails partway, nothing is added.
+                        activity.installedApps.addAll(list);
+                    } catch (Exception e) {
+                        Log.e("ConfigurationActivity", "onCreate: " + e.getMessage());
+                    }
+                    return od.q_2.a;
+                }
+            case 2:
+                com.bumptech.glide.c_2.B(o);
+                // Variants 2 and 4 set loading on, while 3 and 5 set it off. Each pair is expected
+                // to run around a piece of work.
+                this.activity.getConfigViewModel().loading.setValue(Boolean.TRUE);
+                return od.q_2.a;
+            case 3:
+                com.bumptech.glide.c_2.B(o);
+                this.activity.getConfigViewModel().loading.setValue(Boolean.FALSE);
+                return od.q_2.a;
+            case 4:
+                com.bumptech.glide.c_2.B(o);
+                this.activity.getConfigViewModel().loading.setValue(Boolean.TRUE);
+                return od.q_2.a;
+            default:
+                com.bumptech.glide.c_2.B(o);
+                this.activity.getConfigViewModel().loading.setValue(Boolean.FALSE);
+                return od.q_2.a;
+        }
+    }
+}

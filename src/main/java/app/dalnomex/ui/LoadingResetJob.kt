@@ -1,0 +1,25 @@
+package app.dalnomex.ui
+
+import app.ui3.w3_2
+
+class LoadingResetJob(
+    private val sheetState: w3_2,
+    private val shownState: w0.t0_2<Boolean>,
+    private val mode: Int,
+) {
+    /**
+     * Both modes do the same thing: b() on the sheet runs before shownState is cleared.
+     */
+    suspend fun run() {
+        when (mode) {
+            0 -> {
+                sheetState.b()
+                shownState.value = false
+            }
+            else -> {
+                sheetState.b()
+                shownState.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.dalnomex.ui
+
+class MarkerAnimationJob(
+    private val handler: w0.t0_2<Float>,
+    private val handler2: w0.t0_2<Float>,
+    private val isLooping: w0.t0_2<Float>,
+    private val stateX: w0.t0_2<Float>,
+    private val stateY: qe.e_2,
+    private val mode: Int,
+) {
+    /**
+     * Mode 0 runs a MapCameraAnimator inside B0. Any other mode wraps a mode-0 copy of this job in
+     * m6.f_2.q, so both paths end in the same animator.
+     */
+    suspend fun run(scope: b2.k0_2) {
+        when (mode) {
+            0 -> scope.B0 {
+                MapCameraAnimator(
+                    progressState = handler,
+                    imageState = handler2,
+                    handler = isLooping,
+                    leftMarkerState = stateX,
+                    scope = stateY
+                ).run(this)
+            }
+            else -> m6.f_2.q(scope) {
+                // The copy must use mode 0, or it would wrap itself again without end.
+                MarkerAnimationJob(
+                    handler = handler,
+                    handler2 = handler2,
+                    isLooping = isLooping,
+                    stateX = stateX,
+                    stateY = stateY,
+                    mode = 0
+                ).run(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.dalnomex.ui;
+
+import com.welterex.dalnomex.PopUpActivity;
+
+import java.util.List;
+
+public final class PopUpActionLambda extends be.m_2 implements ae.e_2 {
+    public final int kind;
+    public final PopUpActivity activity;
+    public final List images;
+    public final m1.i_2 callback;
+
+    public PopUpActionLambda(PopUpActivity activity, List images, m1.i_2 callback, int i, int kind) {
+        super(2);
+        this.kind = kind;
+        this.activity = activity;
+        this.images = images;
+        this.callback = callback;
+    }
+
+    /**
+     * Kind 0 renders ImageGrid with w0.d_2.U(513), and any other kind renders ImageList with
+     * w0.d_2.U(521). The second argument must be a Number, though its value is not used.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i = this.kind;
+        w0.o_2 changed = (w0.o_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0: {
+                int interval = w0.d_2.U(513);
+                this.activity.ImageGrid(this.images, this.callback, changed, interval);
+                return od.q_2.a;
+            }
+            default: {
+                int interval = w0.d_2.U(521);
+                this.activity.ImageList(this.images, this.callback, changed, interval);
+                return od.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.screens;
+
+import ae.a_2;
+
+import be.m_2;
+import be.x_2;
+
+import od.q_2;
+
+import w0.t0_2;
+
+public final class StateSetter extends m_2 implements a_2 {
+   public final int variant;
+   /**
+    * Its u field must hold a t0_2, or c() throws ClassCastException.
+    */
+   public final x_2 stateRef;
+
+   public StateSetter(x_2 stateRef, int variant) {
+      super(0);
+      this.variant = variant;
+      this.stateRef = stateRef;
+   }
+
+   @Override
+   public final Object c() {
+      // Variants 0 and 2 set TRUE. Variant 1 and every other value set FALSE, so an unknown
+      // variant clears the state.
+      switch (this.variant) {
+         case 0:
+            x_2 ref = this.stateRef;
+            Boolean value = Boolean.TRUE;
+            ((t0_2)ref.u).setValue(value);
+            return q_2.a;
+         case 1:
+            ref = this.stateRef;
+            value = Boolean.FALSE;
+            ((t0_2)ref.u).setValue(value);
+            return q_2.a;
+         case 2:
+            ref = this.stateRef;
+            value = Boolean.TRUE;
+            ((t0_2)ref.u).setValue(value);
+            return q_2.a;
+         default:
+            ref = this.stateRef;
+            value = Boolean.FALSE;
+            ((t0_2)ref.u).setValue(value);
+            return q_2.a;
+      }
+   }
+}

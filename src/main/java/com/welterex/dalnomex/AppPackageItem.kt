@@ -1,0 +1,14 @@
+package com.welterex.dalnomex
+
+import android.content.pm.ApplicationInfo
+
+import androidx.annotation.Keep
+
+/**
+ * Stops R8 or ProGuard shrinking from removing or renaming this class.
+ */
+@Keep
+data class AppPackageItem(
+    val appName: String,
+    val appInfo: ApplicationInfo
+)
