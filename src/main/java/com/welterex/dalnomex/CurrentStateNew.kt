@@ -5,7 +5,7 @@ import app.dalnomex.ui.TapAction
 import com.welterex.dalnomex.utils.CroppingMethodEnum
 import com.welterex.dalnomex.utils.Interval
 import com.welterex.dalnomex.utils.WidgetLayout
-import p1.v_2
+import androidx.compose.ui.graphics.Color
 
 @Keep
 data class CurrentStateNew(
@@ -21,7 +21,8 @@ data class CurrentStateNew(
     val isBorderEnabled: Boolean = false,
     val onClickEnlargeImage : Boolean = true,
     val borderSize : Int = 10,
-    val borderColor : v_2 = v_2.h,
+    // packed Compose Color bits, as a plain long so that the Java callers can build and read it
+    @get:JvmName("getBorderColor_0d7_KjU") val borderColor : Long = Color.Green.value.toLong(),
     val extraString1 : String? = null,
     val extraString2 : String? = null,
     val extraInt1 : Int? = null,
