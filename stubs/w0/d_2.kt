@@ -1,0 +1,21 @@
+// Stand-in for R8-merged androidx.compose.runtime statics (R8 name w0.d_2): each member hands on to the real runtime function.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package w0
+
+import androidx.compose.runtime.updateChangedFlags
+
+object d_2 {
+    /** updateChangedFlags */
+    @JvmStatic fun U(flags: Int): Int = updateChangedFlags(flags)
+
+    /** Updater.set: applies the setter to the current node when inserting or when the value changed */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun Q(setter: Function2<*, *, *>, value: Any?, composer: o_2) {
+        val c = composer.real
+        if (c.inserting || c.rememberedValue() != value) {
+            c.updateRememberedValue(value)
+            c.apply(value, setter as Function2<Any?, Any?, Unit>)
+        }
+    }
+}
