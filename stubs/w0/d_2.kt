@@ -3,7 +3,12 @@
 
 package w0
 
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.updateChangedFlags
+import kotlin.coroutines.EmptyCoroutineContext
 
 object d_2 {
     /** updateChangedFlags */
@@ -18,4 +23,14 @@ object d_2 {
             c.apply(value, setter as Function2<Any?, Any?, Unit>)
         }
     }
+
+    /** rememberCoroutineScope's scope, created in the composition */
+    @JvmStatic fun x(composer: o_2): qe.e_2 = qe.e_2.of(createCompositionCoroutineScope(EmptyCoroutineContext, composer.real))
+
+    /** mutableStateOf(value, policy) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun J(value: Any?, policy: Any): a1_2 = a1_2(mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>))
+
+    /** StateFlow.collectAsState() */
+    @JvmStatic @androidx.compose.runtime.Composable fun u(flow: oe.r0): d2_2 = d2_2.of(flow.collectAsState())
 }

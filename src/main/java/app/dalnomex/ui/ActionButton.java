@@ -40,7 +40,7 @@ public final class ActionButton extends be.m_2 implements ae.e_2 {
         // argument arrives.
         int updatedChanged = w0.d_2.U(changed | 1);
         int defaults = this.defaults;
-        DalnoMexHelper.PremiumFeatureList(title, subtitle, price, caption, selected, highlighted, enabled, (ae.a_2) onClick,
+        DalnoMexHelper.PricingOption(title, subtitle, price, caption, selected, highlighted, enabled, (ae.a_2) onClick,
                 composer, updatedChanged, defaults);
         return od.q_2.a;
     }

@@ -1,7 +1,5 @@
 package app.dalnomex.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welterex.dalnomex.R;
 
 import components.AboutComponents;
@@ -250,7 +248,7 @@ public final class ButtonAndCardContent extends be.m_2 implements ae.f_2 {
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    i1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     p1.v_2[] gradientColors = new p1.v_2[]{new p1.v_2(p1.m0_2.e(4282613750L)), new p1.v_2(p1.m0_2.e(4285379071L))};
                     // The background is a gradient of two fixed colors, filling the button and
                     // clipped to the rounded shape built from 50. The label sits on top.

@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.core.content.FileProvider;
 
@@ -53,19 +52,19 @@ public abstract class DalnoMexHelper {
 
     /**
      * Feature table with a header row, a divider and a list of nine features with scroll hints on
-     * top. The flag of each PremiumFeature is true only for the first two entries.
+     * top. The flag of each PaywallFeature is true only for the first two entries.
      */
     public static final void FeatureComparison(i1.r_2 modifier, w0.o_2 composer, int changed) {
         composer.S(-60690806);
         if ((changed & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
-            List features = pd.m_2.M(new PremiumFeature[]{new PremiumFeature("Unlimited Widgets", true),
-                    new PremiumFeature("Basic Customization", true), new PremiumFeature("Select Folder", false),
-                    new PremiumFeature("Ads free experience", false), new PremiumFeature("Unlock premium shapes", false),
-                    new PremiumFeature("Drag & drop to rearrange", false),
-                    new PremiumFeature("Tap to Change Shape", false), new PremiumFeature("Tap to Change Image", false),
-                    new PremiumFeature("Disable Widget Click", false)});
+            List features = pd.m_2.M(new PaywallFeature[]{new PaywallFeature("Unlimited Widgets", true),
+                    new PaywallFeature("Basic Customization", true), new PaywallFeature("Select Folder", false),
+                    new PaywallFeature("Ads free experience", false), new PaywallFeature("Unlock premium shapes", false),
+                    new PaywallFeature("Drag & drop to rearrange", false),
+                    new PaywallFeature("Tap to Change Shape", false), new PaywallFeature("Tap to Change Image", false),
+                    new PaywallFeature("Disable Widget Click", false)});
             c0.c0_2 listState = c0.f0_2.a(0, 3, composer);
             Object scopeHolder = composer.G();
             // The coroutine scope is stored on the first pass and reused afterwards. Both scroll
@@ -78,7 +77,7 @@ public abstract class DalnoMexHelper {
             }
             qe.e_2 coroutineScope = ((w0.w_2) scopeHolder).u;
             c0.o_2 scrollDown = new c0.o_2(listState, features, coroutineScope);
-            PaywallAction scrollUp = new PaywallAction(listState, 1, coroutineScope);
+            ConsentPurchaseLambda scrollUp = new ConsentPurchaseLambda(listState, 1, coroutineScope);
             i1.i_2 topStart = i1.b_2.u;
             f2.h0_2 boxPolicy = b0.r_2.e(topStart, false);
             int keyHash = composer.P;
@@ -101,7 +100,7 @@ public abstract class DalnoMexHelper {
             }
             h2.h_2 setModifier = h2.i_2.c;
             w0.d_2.Q(setModifier, boxModifier, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            i1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b0.x_2 columnPolicy = b0.v_2.a(b0.k_2.c, i1.b_2.G, composer, 0);
             int columnKeyHash = composer.P;
             w0.d1_2 columnLocalMap = composer.m();
@@ -276,7 +275,7 @@ public abstract class DalnoMexHelper {
             w0.d_2.Q(setModifier, cardMaterialized, composer);
             // Each optional badge sits between a call with a fixed key and a p(false). The pair
             // runs whether or not the badge is drawn, so both must stay outside the if.
-            com.welterex.dalnomex.R(-1735994809);
+            composer.R(-1735994809);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // BEST VALUE and TRENDING share the same anchor and offset, so a card with both would
             // overlap them. PlanSelector never sets both on one card.
@@ -313,7 +312,7 @@ public abstract class DalnoMexHelper {
                 composer.p(true);
             }
             composer.p(false);
-            com.welterex.dalnomex.R(-1735993952);
+            composer.R(-1735993952);
             if (trending) {
                 i1.r_2 badgeAnchor = boxScope.a(base, topStart);
                 float badgeOffset = -10;
@@ -373,7 +372,7 @@ public abstract class DalnoMexHelper {
                 composer.p(true);
             }
             composer.p(false);
-            com.welterex.dalnomex.R(-1735992576);
+            composer.R(-1735992576);
             if (selected) {
                 i1.r_2 badgeOffsetModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(base, i1.b_2.w), -15,
                         -8);
@@ -427,7 +426,7 @@ public abstract class DalnoMexHelper {
                 composer.p(true);
             }
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            i1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b0.z0_2 rowPolicy = b0.x0_2.a(b0.k_2.g, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             w0.d1_2 rowLocalMap = composer.m();
@@ -506,7 +505,7 @@ public abstract class DalnoMexHelper {
         }
         // Captures every argument, including the raw changed and defaults, so a re-run applies the
         // same defaults mask.
-        restartScope.d = new PricingOptionRestart(title, oldPrice, newPrice, subtitle, selected, bestValue, trending,
+        restartScope.d = new ActionButton(title, oldPrice, newPrice, subtitle, selected, bestValue, trending,
                 onClick, changed, defaults);
     }
 
@@ -515,15 +514,15 @@ public abstract class DalnoMexHelper {
      * shown: back, restore, feature table, plans, purchase button and renewal note. Each branch
      * records its restart with the same arguments and its own last value, 0 or 1.
      */
-    public static final void PremiumScreen(PremiumViewModel viewModel, Activity activity, e5.o_2 navController,
+    public static final void PremiumScreen(PhotoBillingViewModel viewModel, Activity activity, e5.o_2 navController,
             w0.o_2 composer, int changed) {
         i1.g_2 centerHorizontally = i1.b_2.H;
         composer.S(-1069770807);
         // The flag is read before either branch, so a change in it switches the whole screen.
-        boolean showStatusCard = (Boolean) w0.d_2.u((oe.r0) viewModel.e.A, composer, 8).getValue();
+        boolean showStatusCard = (Boolean) w0.d_2.u((oe.r0) viewModel.billingManager.A, composer, 8).getValue();
         i1.o_2 base = i1.o_2.a;
         if (showStatusCard) {
-            com.welterex.dalnomex.R(-484815025);
+            composer.R(-484815025);
             i1.r_2 cardArea = i1.a_2.a(androidx.compose.foundation.layout.c_2.c, new b0.m1_2(3, 1));
             b0.x_2 columnPolicy = b0.v_2.a(b0.k_2.e, centerHorizontally, composer, 54);
             int keyHash = composer.P;
@@ -547,18 +546,18 @@ public abstract class DalnoMexHelper {
             long contentColor = p1.v_2.b;
             t0.g0_2 cardColors = t0.b2_2.i(p1.v_2.f, contentColor, composer, 54, 12);
             t0.b2_2.c(androidx.compose.foundation.layout.c_2.q(base, 3), cardShape, cardColors, null, null,
-                    e1.b_2.b(-1551835162, new b0.k1_2(navController, changed, 12), composer), composer, 196614, 24);
+                    e1.b_2.b(-1551835162, new app.layout.ComposeLambda(navController, changed, 12), composer), composer, 196614, 24);
             composer.p(true);
             composer.p(false);
             w0.h1_2 restartScope = composer.r();
             if (restartScope != null) {
-                restartScope.d = new PremiumScreenRestart(viewModel, activity, navController, changed, 0);
+                restartScope.d = new ScreenContentLambda(viewModel, activity, navController, changed, 0);
                 return;
             }
         } else {
-            com.welterex.dalnomex.R(-484812574);
+            composer.R(-484812574);
             i1.r_2 insetModifier = i1.a_2.a(base, new b0.m1_2(3, 1));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            i1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             i1.r_2 screenModifier = insetModifier.k(fillMaxSize);
             p1.v_2[] gradientColors = new p1.v_2[2];
             long gradientTop = p1.m0_2.e(4278197856L);
@@ -633,7 +632,7 @@ public abstract class DalnoMexHelper {
             boolean navChanged = composer.f(navController);
             Object backAction = composer.G();
             if (navChanged || backAction == w0.l_2.a) {
-                backAction = new NavControllerAction(navController, 1);
+                backAction = new DismissCallback(navController, 1);
                 composer.a0(backAction);
             }
             t0.u1_2.a(backIcon, "Exit", androidx.compose.foundation.a_2.e(backSize, false, null, (ae.a_2) backAction,
@@ -645,7 +644,7 @@ public abstract class DalnoMexHelper {
             // Restore uses PremiumViewModelAction case 0. PlanSelector uses 1, 2 and 3 for
             // Monthly, Yearly and Lifetime.
             y4_2.b("Restore", androidx.compose.foundation.a_2.e(base, false, null,
-                    new PremiumViewModelAction(viewModel, 0), 7), white, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    new SubscriptionSelectionAction(viewModel, 0), 7), white, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 390, 0, 131064);
             composer.p(true);
             float spacing = 12;
@@ -668,13 +667,13 @@ public abstract class DalnoMexHelper {
             PlanSelector(viewModel, composer, 8);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.e(base, spacing), composer);
             // The purchase action takes the activity as well as the view model.
-            PaywallAction purchase = new PaywallAction(viewModel, 2, activity);
+            ConsentPurchaseLambda purchase = new ConsentPurchaseLambda(viewModel, 2, activity);
             i1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 56);
             i0.e_2 buttonShape = i0.f_2.a(50);
             b0.t0_2 defaultContentPadding = t0.y_2.a;
             t0.b2_2.b(purchase, buttonModifier, false, buttonShape, t0.y_2.a(p1.v_2.i, 0L, composer, 14), null, null,
-                    null, PremiumScreenComposables.b, composer, 805306416, 484);
+                    null, ButtonAndCardContent.subscribeButton, composer, 805306416, 484);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.e(base, spacing), composer);
             long noteSize = com.bumptech.glide.d_2.x(12);
             long noteColor = p1.m0_2.e(4287932109L);
@@ -686,7 +685,7 @@ public abstract class DalnoMexHelper {
             composer.p(false);
             w0.h1_2 restartScope = composer.r();
             if (restartScope != null) {
-                restartScope.d = new PremiumScreenRestart(viewModel, activity, navController, changed, 1);
+                restartScope.d = new ScreenContentLambda(viewModel, activity, navController, changed, 1);
                 return;
             }
         }
@@ -696,9 +695,9 @@ public abstract class DalnoMexHelper {
      * Reads all six price strings first, then stacks the three plan cards 12 apart. A card is
      * selected only when the selected plan value equals its product id exactly.
      */
-    public static final void PlanSelector(PremiumViewModel viewModel, w0.o_2 composer, int changed) {
+    public static final void PlanSelector(PhotoBillingViewModel viewModel, w0.o_2 composer, int changed) {
         composer.S(-1384402456);
-        z60 billingState = viewModel.e;
+        z60 billingState = viewModel.billingManager;
         w0.a1_2 lifetimePriceState = (w0.a1_2) billingState.D;
         w0.a1_2 selectedPlanState = (w0.a1_2) billingState.C;
         String lifetimePrice = (String) lifetimePriceState.getValue();
@@ -732,16 +731,16 @@ public abstract class DalnoMexHelper {
         // stored in the selected plan state. A mismatch leaves every card unselected.
         PricingOption("Monthly", monthlyOldPrice, monthlyPrice, "Pay per month",
                 Objects.equals(selectedPlanState.getValue(), "sub_monthly"), false, false,
-                new PremiumViewModelAction(viewModel, 1), composer, 3078, 96);
+                new SubscriptionSelectionAction(viewModel, 1), composer, 3078, 96);
         float spacing = 12;
         b0.c_2.a(androidx.compose.foundation.layout.c_2.e(base, spacing), composer);
         PricingOption("Yearly", yearlyOldPrice, yearlyPrice, "Save more with yearly plan",
                 Objects.equals(selectedPlanState.getValue(), "sub_yearly"), false, true,
-                new PremiumViewModelAction(viewModel, 2), composer, 1575942, 32);
+                new SubscriptionSelectionAction(viewModel, 2), composer, 1575942, 32);
         b0.c_2.a(androidx.compose.foundation.layout.c_2.e(base, spacing), composer);
         PricingOption("Lifetime", lifetimeOldPrice, lifetimePrice, "Pay once, use forever",
                 Objects.equals(selectedPlanState.getValue(), "premium_purchase_in_app_341645"), true, false,
-                new PremiumViewModelAction(viewModel, 3), composer, 199686, 64);
+                new SubscriptionSelectionAction(viewModel, 3), composer, 199686, 64);
         composer.p(true);
         w0.h1_2 restartScope = composer.r();
         if (restartScope == null) {
@@ -754,7 +753,7 @@ public abstract class DalnoMexHelper {
      * Overlays clickable hints on the list: 20 high at the top and 26 high at the bottom. Each
      * runs its scroll action when tapped.
      */
-    public static final void ScrollIndicators(boolean showUp, boolean showDown, PaywallAction onScrollUp,
+    public static final void ScrollIndicators(boolean showUp, boolean showDown, ConsentPurchaseLambda onScrollUp,
             c0.o_2 onScrollDown, w0.o_2 composer, int changed) {
         i1.h_2 centerVertically = i1.b_2.E;
         i1.i_2 center = i1.b_2.y;
@@ -771,7 +770,7 @@ public abstract class DalnoMexHelper {
             // blend into that background. Change them together.
             long topColor = p1.m0_2.e(4278197856L);
             long bottomColor = p1.m0_2.e(4278326330L);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            i1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             i1.i_2 topStart = i1.b_2.u;
             f2.h0_2 boxPolicy = b0.r_2.e(topStart, false);
             int keyHash = composer.P;
@@ -794,7 +793,7 @@ public abstract class DalnoMexHelper {
             }
             h2.h_2 setModifier = h2.i_2.c;
             w0.d_2.Q(setModifier, boxMaterialized, composer);
-            com.welterex.dalnomex.R(1593982840);
+            composer.R(1593982840);
             i1.o_2 base = i1.o_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (showUp) {
@@ -806,7 +805,7 @@ public abstract class DalnoMexHelper {
                 fadeColors[1] = new p1.v_2(transparent);
                 i1.r_2 hintModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(hintArea,
                         oc.f_2.w(pd.m_2.M(fadeColors)), null, 6), false, null, onScrollUp, 7)
-                        .k(new ZIndexElement());
+                        .k(new ZIndexElement(1.0F));
                 f2.h0_2 hintPolicy = b0.r_2.e(topStart, false);
                 int hintKeyHash = composer.P;
                 w0.d1_2 hintLocalMap = composer.m();
@@ -883,7 +882,7 @@ public abstract class DalnoMexHelper {
                 fadeColors[1] = new p1.v_2(bottomColor);
                 i1.r_2 hintModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(hintArea,
                         oc.f_2.w(pd.m_2.M(fadeColors)), null, 6), false, null, onScrollDown, 7)
-                        .k(new ZIndexElement());
+                        .k(new ZIndexElement(1.0F));
                 f2.h0_2 hintPolicy = b0.r_2.e(topStart, false);
                 int hintKeyHash = composer.P;
                 w0.d1_2 hintLocalMap = composer.m();
@@ -956,7 +955,7 @@ public abstract class DalnoMexHelper {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ScrollIndicatorsRestart(showUp, showDown, onScrollUp, onScrollDown, changed);
+        restartScope.d = new ConfigFormContent(showUp, showDown, onScrollUp, onScrollDown, changed);
     }
 
     /**
@@ -1021,8 +1020,7 @@ public abstract class DalnoMexHelper {
             composer.a0(resetValue);
         }
         i1.r_2 clickable = androidx.compose.foundation.a_2.f(clipped, interactionSource, (ae.a_2) resetValue);
-        ZoomGestureHandler gestureHandler = new ZoomGestureHandler(scale, offsetX, offsetY, rotation, coroutineScope,
-                null, 1);
+        MarkerAnimationJob gestureHandler = new MarkerAnimationJob(scale, offsetX, offsetY, rotation, coroutineScope, 1);
         i1.r_2 gestureModifier = b2.d0_2.a(clickable, od.q_2.a, gestureHandler);
         f2.h0_2 boxPolicy = b0.r_2.e(i1.b_2.u, false);
         int keyHash = composer.P;
@@ -1098,7 +1096,7 @@ public abstract class DalnoMexHelper {
         if (objCsn == null) {
             return new CurrentStateNew(new ArrayList(), WidgetLayout.RECTANGLE, CroppingMethodEnum.CENTER_FIT,
                     Interval.THIRTY_MINUTES, 20, 255, null, 0, false, false, false, 0, 0L, null, null, null, null,
-                    null, null, null, null, null, null, 8388480, null);
+                    null, null, null, null, null, null);
         }
         cd.a1_2 serializer = new cd.a1_2(4);
         CurrentStateNew currentState;
@@ -1114,7 +1112,7 @@ public abstract class DalnoMexHelper {
             currentState = new CurrentStateNew(oldState.getListOfUri(), oldState.getWidgetLayout(),
                     oldState.getCroppingMethod(), oldState.getInterval(), oldState.getBorderRadius(),
                     oldState.getAlpha(), oldState.getCroppedUriString(), oldState.getIndex(), false, false, false, 0,
-                    0L, null, null, null, null, null, null, null, null, null, null, 8388352, null);
+                    0L, null, null, null, null, null, null, null, null, null, null);
         }
         // A parsed state may lack the tap action fields. Filling them here lets callers read both
         // without null checks. The filled values are not saved.
@@ -1295,7 +1293,7 @@ public abstract class DalnoMexHelper {
             widgetSize = (CurrentWidgetSize) new cd.a1_2(4).c(CurrentWidgetSize.class, widgetSizeJson);
         }
         WidgetLayout widgetLayout = csn.getWidgetLayout();
-        int[] layoutCases = WidgetLayoutMappings.$SwitchMap$com$nbow$dalnomex$utils$WidgetLayout;
+        int[] layoutCases = WidgetLayoutSwitchMap.$SwitchMap$com$nbow$dalnomex$utils$WidgetLayout;
         // Cases come from the mapping table indexed by the enum ordinal, not from the ordinal
         // itself.
         int layoutCase = layoutCases[widgetLayout.ordinal()];

@@ -15,19 +15,19 @@ public final class SubscriptionSelectionAction extends be.m_2 implements ae.a_2 
         switch (caseIndex) {
             case 0:
                 {
-                    // This only dereferences billingClient, so it fails if billingClient is null.
+                    // This only dereferences billingManager, so it fails if billingManager is null.
                     // Nothing else happens.
-                    viewModel.billingClient.getClass();
+                    viewModel.billingManager.getClass();
                     return od.q_2.a;
                 }
             case 1:
-                ((w0.a1_2) viewModel.billingClient.selectedProductId).setValue("sub_monthly");
+                ((w0.a1_2) viewModel.billingManager.C).setValue("sub_monthly");
                 return od.q_2.a;
             case 2:
-                ((w0.a1_2) viewModel.billingClient.selectedProductId).setValue("sub_yearly");
+                ((w0.a1_2) viewModel.billingManager.C).setValue("sub_yearly");
                 return od.q_2.a;
             default:
-                ((w0.a1_2) viewModel.billingClient.selectedProductId).setValue("premium_purchase_in_app_341645");
+                ((w0.a1_2) viewModel.billingManager.C).setValue("premium_purchase_in_app_341645");
                 return od.q_2.a;
         }
     }

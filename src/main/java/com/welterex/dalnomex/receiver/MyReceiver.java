@@ -1,14 +1,5 @@
 package com.welterex.dalnomex.receiver;
 
-import A6.RandomUtil;
-
-import B6.Random;
-import B6.RandomDefaults;
-
-import D6.IntRange;
-
-import U5.WidgetStorage;
-
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -18,11 +9,9 @@ import android.util.Log;
 
 import com.welterex.dalnomex.CurrentStateNew;
 
-import f7.Ranges;
-
 import java.util.NoSuchElementException;
 
-import y6.Checks;
+import app.dalnomex.ui.DalnoMexHelper;
 
 public final class MyReceiver extends BroadcastReceiver {
 
@@ -31,8 +20,8 @@ public final class MyReceiver extends BroadcastReceiver {
 
     @Override  // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(intent, "intent");
+        be.l_2.f(context, "context");
+        be.l_2.f(intent, "intent");
         Log.e("MyReceiver", "onReceive: ");
         Bundle bundleExtra = intent.getBundleExtra("WIDGET_INFO_BUNDLE");
         if (bundleExtra != null) {
@@ -45,7 +34,7 @@ public final class MyReceiver extends BroadcastReceiver {
             Log.e("MyReceiver", "onReceive: ");
             try {
                 AppWidgetManager appWidgetManagerInstance = AppWidgetManager.getInstance(context);
-                CurrentStateNew currentStateNew = WidgetStorage.loadState(context, appWidgetId);
+                CurrentStateNew currentStateNew = DalnoMexHelper.loadWidgetState(context, appWidgetId);
 
                 boolean suffle = currentStateNew.isSuffle();
                 // An empty list leaves the stored state and the widget unchanged. Otherwise the
@@ -53,24 +42,24 @@ public final class MyReceiver extends BroadcastReceiver {
                 if (currentStateNew.getListOfUri().size() > 0) {
                     // Next image, wrapping around to the start of the list
                     int c_index = Math.floorMod(currentStateNew.getIndex() + 1, currentStateNew.getListOfUri().size());
-                    IntRange range = Ranges.until(0, currentStateNew.getListOfUri().size());
-                    Random random = RandomDefaults.random;
+                    ge.d_2 range = d6.c0_2.T(0, currentStateNew.getListOfUri().size());
+                    ee.a_2 random = ee.d_2.u;
 
-                    Checks.checkNotNullParameter(range, "<this>");
-                    Checks.checkNotNullParameter(random, "random");
+                    be.l_2.f(range, "<this>");
+                    be.l_2.f(random, "random");
                     try {
                         // The random index is drawn from 0 until the list size even when shuffle
                         // is off; the list is non-empty here, so the range always has an element.
                         // Shuffle may pick the current image again.
-                        int randomIndex = RandomUtil.nextInt(random, range);
+                        int randomIndex = de.a_2.x(range);
                         c_index = suffle ? randomIndex : c_index;
                     } catch (IllegalArgumentException e) {
                         throw new NoSuchElementException(e.getMessage());
                     }
                     currentStateNew.setIndex(c_index);
-                    WidgetStorage.saveState(context, appWidgetId, currentStateNew);
-                    Checks.checkNotNullExpressionValue(appWidgetManagerInstance, "manager");
-                    WidgetStorage.refreshWidget(context, appWidgetManagerInstance, appWidgetId);
+                    DalnoMexHelper.saveWidgetState(context, appWidgetId, currentStateNew);
+                    be.l_2.e(appWidgetManagerInstance, "manager");
+                    DalnoMexHelper.updateWidget(context, appWidgetManagerInstance, appWidgetId);
                 }
             } catch (Exception e2) {
                 // Any failure, including the rethrown NoSuchElementException, is only logged.

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name c0.c0_2): holds the real state; b/d are canScrollBackward/Forward.
+package c0;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public final class c0_2 {
+    public final LazyListState real;
+
+    public c0_2(LazyListState real) {
+        this.real = real;
+    }
+
+    /** canScrollBackward */
+    public boolean b() {
+        return real.getCanScrollBackward();
+    }
+
+    /** canScrollForward */
+    public boolean d() {
+        return real.getCanScrollForward();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-merged statics (R8 name com.bumptech.glide.c_2): d is the backing field of material-icons Icons.Filled.KeyboardArrowUp, built by its caller.
+package com.bumptech.glide;
+
+public final class c_2 {
+    public static v1.f_2 d;
+
+    private c_2() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8-merged statics (R8 name oa.b_2): r is material-icons Icons.Filled.Check, the real vector.
+package oa;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** Icons.Filled.Check */
+    public static v1.f_2 r() {
+        return new v1.f_2(CheckKt.getCheck(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (R8 name w0.t0_2): is one.
+package w0
+
+import androidx.compose.runtime.MutableState
+
+interface t0_2 : MutableState<Any?>
