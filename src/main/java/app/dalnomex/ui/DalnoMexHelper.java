@@ -1096,7 +1096,7 @@ public abstract class DalnoMexHelper {
         if (objCsn == null) {
             return new CurrentStateNew(new ArrayList(), WidgetLayout.RECTANGLE, CroppingMethodEnum.CENTER_FIT,
                     Interval.THIRTY_MINUTES, 20, 255, null, 0, false, false, false, 0, 0L, null, null, null, null,
-                    null, null, null, null, null, null);
+                    null, null, null, null, TapAction.Default, "");
         }
         cd.a1_2 serializer = new cd.a1_2(4);
         CurrentStateNew currentState;
@@ -1112,7 +1112,7 @@ public abstract class DalnoMexHelper {
             currentState = new CurrentStateNew(oldState.getListOfUri(), oldState.getWidgetLayout(),
                     oldState.getCroppingMethod(), oldState.getInterval(), oldState.getBorderRadius(),
                     oldState.getAlpha(), oldState.getCroppedUriString(), oldState.getIndex(), false, false, false, 0,
-                    0L, null, null, null, null, null, null, null, null, null, null);
+                    0L, null, null, null, null, null, null, null, null, TapAction.Default, "");
         }
         // A parsed state may lack the tap action fields. Filling them here lets callers read both
         // without null checks. The filled values are not saved.
