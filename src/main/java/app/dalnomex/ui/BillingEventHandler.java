@@ -25,7 +25,7 @@ import collections.MapSizing;
 import common.ResultHolder;
 import flow.MutableFlowState;
 import flow.ReadOnlyFlowState;
-import state.MutableSnapshotValue;
+import androidx.compose.runtime.MutableState;
 
 public final class BillingEventHandler implements QueryPurchasesCallback, AcknowledgeCallback, PurchasesUpdatedCallback, ProductDetailsCallback {
     public final z60 owner;
@@ -46,9 +46,9 @@ public final class BillingEventHandler implements QueryPurchasesCallback, Acknow
         if (!list.isEmpty()) {
             purchasesFlow.compareAndSet(null, list);
             for (Purchase purchase : (Iterable<Purchase>) ((ReadOnlyFlowState) manager.z).source.getValue()) {
-                if (!purchase.c.optBoolean("acknowledged", true)) {
+                if (!purchase.isAcknowledged()) {
                     manager.a(purchase);
-                } else if (purchase.c.optInt("purchaseState", 1) != 4) {
+                } else if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
                     MutableFlowState premiumFlow = (MutableFlowState) manager.A;
                     Boolean bool = Boolean.TRUE;
                     premiumFlow.compareAndSet(null, bool);
@@ -107,18 +107,18 @@ public final class BillingEventHandler implements QueryPurchasesCallback, Acknow
         ProductInfo premium = (ProductInfo) linkedHashMap.get("premium_purchase_in_app_341645");
         PriceOffer premiumOffer = premium != null ? premium.getPriceOffer() : null;
         String premiumPrice = premiumOffer != null ? premiumOffer.formattedPrice : null;
-        ((MutableSnapshotValue) manager.D).setValue(premiumPrice == null ? "" : premiumPrice);
+        ((MutableState) manager.D).setValue(premiumPrice == null ? "" : premiumPrice);
         ProductInfo monthly = (ProductInfo) linkedHashMap.get("fake_monthly_sub_price");
         PriceOffer monthlyOffer = monthly != null ? monthly.getPriceOffer() : null;
         String monthlyPrice = monthlyOffer != null ? monthlyOffer.formattedPrice : null;
-        ((MutableSnapshotValue) manager.F).setValue(monthlyPrice == null ? "" : monthlyPrice);
+        ((MutableState) manager.F).setValue(monthlyPrice == null ? "" : monthlyPrice);
         ProductInfo yearly = (ProductInfo) linkedHashMap.get("fake_yearly_sub_price");
         PriceOffer yearlyOffer = yearly != null ? yearly.getPriceOffer() : null;
         String yearlyPrice = yearlyOffer != null ? yearlyOffer.formattedPrice : null;
-        ((MutableSnapshotValue) manager.G).setValue(yearlyPrice == null ? "" : yearlyPrice);
+        ((MutableState) manager.G).setValue(yearlyPrice == null ? "" : yearlyPrice);
         ProductInfo lifetime = (ProductInfo) linkedHashMap.get("fake_lifetime_plan");
         PriceOffer lifetimeOffer = lifetime != null ? lifetime.getPriceOffer() : null;
         String lifetimePrice = lifetimeOffer != null ? lifetimeOffer.formattedPrice : null;
-        ((MutableSnapshotValue) manager.H).setValue(lifetimePrice != null ? lifetimePrice : "");
+        ((MutableState) manager.H).setValue(lifetimePrice != null ? lifetimePrice : "");
     }
 }

@@ -19,12 +19,12 @@ import java.util.concurrent.TimeUnit;
  * onBillingSetupFinished, an InterstitialAdLoader for onConsentFormError. A mismatch throws
  * ClassCastException.
  */
-public final class ConsentBillingHelper {
+public final class ConsentBillingHelper implements billing.BillingSetupListener {
     public static final ConsentBillingHelperCompanion lock = new ConsentBillingHelperCompanion();
     public static volatile ConsentBillingHelper instance;
 
     public final Object state;
-    public ConsentBillingHelper(c.l_2 activity) {
+    public ConsentBillingHelper(androidx.activity.ComponentActivity activity) {
         va.k0_2 consentInformation = (va.k0_2) ((va.e0_2) va.c_2.o(activity).B).a_4();
         be.l_2.e(consentInformation, "getConsentInformation(context)");
         state = consentInformation;

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * loadInterstitial pass.
  */
 public final class InterstitialAdLoader {
-    public final c.l_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final Context context;
     public final boolean adsEnabled;
     public final int requestAttempts;
@@ -36,7 +36,7 @@ public final class InterstitialAdLoader {
     public nd_2 interstitialAd;
     public long lastAdLoadTime;
 
-    public InterstitialAdLoader(c.l_2 activity, Context context, boolean adsEnabled, int requestAttempts) {
+    public InterstitialAdLoader(androidx.activity.ComponentActivity activity, Context context, boolean adsEnabled, int requestAttempts) {
         this.activity = activity;
         this.context = context;
         this.adsEnabled = adsEnabled;
@@ -50,7 +50,7 @@ public final class InterstitialAdLoader {
         le.z_2.b(oa.b_2.C(le.z_2.d(), le.h0_2.b));
 
         // Lazily create the shared consent helper (double-checked locking).
-        ConsentBillingHelperCompanion companion = ConsentBillingHelper.Companion;
+        ConsentBillingHelperCompanion companion = ConsentBillingHelper.lock;
         ConsentBillingHelper instance = ConsentBillingHelper.instance;
         if (instance == null) {
             synchronized (companion) {
@@ -69,7 +69,7 @@ public final class InterstitialAdLoader {
         // consent update and error callbacks receive.
         ConsentBillingHelper inst = new ConsentBillingHelper(this);
         wb.a_2 callback = new wb.a_2();
-        va.k0_2 manager = (va.k0_2) adManager.consentInformation;
+        va.k0_2 manager = (va.k0_2) adManager.state;
         b9.k_2 onUpdate = new b9.k_2(activity, 5, inst);
         b9.g_2 onError = new b9.g_2(inst, 14);
 
@@ -85,7 +85,7 @@ public final class InterstitialAdLoader {
 
         // Ads start here only if consent already permits requests when this loader is built; this
         // constructor starts nothing otherwise.
-        if (((va.k0_2) adManager.consentInformation).a()) {
+        if (((va.k0_2) adManager.state).a()) {
             initializeAds();
         }
     }
@@ -94,7 +94,7 @@ public final class InterstitialAdLoader {
         // getAndSet makes this run at most once per loader. The flag is set even when ads are
         // disabled, so later calls do nothing either way.
         if (!adsInitialized.getAndSet(true) && adsEnabled) {
-            c.l_2 activity = this.activity;
+            androidx.activity.ComponentActivity activity = this.activity;
             InterstitialLoader startAd = new InterstitialLoader(this);
 
             n9.c2_2 settingManager = n9.c2_2.e();
@@ -108,7 +108,7 @@ public final class InterstitialAdLoader {
                 }
 
                 if (settingManager.d) {
-                    startAd.a(settingManager.d());
+                    startAd.loadAd(settingManager.d());
                     return;
                 }
 

@@ -1,6 +1,6 @@
 package app.dalnomex.ui;
 
-public final class InterstitialLoader {
+public final class InterstitialLoader implements l9.OnInitializationCompleteListener {
     public final InterstitialAdLoader manager;
 
     public InterstitialLoader(InterstitialAdLoader manager) {
@@ -12,7 +12,7 @@ public final class InterstitialLoader {
 
         // A count of 1 or 2 runs only the s9.a_2.a load, 3 or more also calls loadInterstitial,
         // and 0 or less does nothing.
-        if ( 0 < manager.countInterstitialLoad ) {
+        if ( 0 < manager.requestAttempts ) {
             s9.a_2.a(
                     manager.context,
                     "ca-app-pub-0000000000000000/0000000000",
@@ -21,7 +21,7 @@ public final class InterstitialLoader {
             );
         }
 
-        if ( 2 < manager.countInterstitialLoad ) {
+        if ( 2 < manager.requestAttempts ) {
             manager.loadInterstitial();
         }
     }

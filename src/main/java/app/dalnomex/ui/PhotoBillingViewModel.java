@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.UUID;
 
-public final class PhotoBillingViewModel extends androidx.lifecycle.a_2 {
+public final class PhotoBillingViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public int counter;
     public g1.s_2 primaryList;
@@ -31,7 +31,7 @@ public final class PhotoBillingViewModel extends androidx.lifecycle.a_2 {
      * onBillingSetupFinished finds the z60 it casts state to.
      */
     public PhotoBillingViewModel(Application application) {
-        super();
+        super(application);
         be.l_2.f(application, "application");
         be.l_2.f(Firebase.a, "<this>");
         FirebaseFirestore.a();
