@@ -1,9 +1,12 @@
-// Stand-in for R8-merged statics (R8 name df.l_2): a is LazyColumn, handed on to the real one.
+// Stand-in for R8-merged statics (R8 name df.l_2): a is LazyColumn, m is kotlin.io copyTo(InputStream, OutputStream), handed on to the real ones.
 package df;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Modifier;
+
+import java.io.InputStream;
+import java.io.OutputStream;
 
 public final class l_2 {
     private l_2() {}
@@ -15,5 +18,9 @@ public final class l_2 {
             int defaults) {
         LazyDslKt.LazyColumn(modifier, state.real, contentPadding, false, null, null, null, true,
                 (kotlin.jvm.functions.Function1) content, composer, 0, defaults);
+    }
+
+    public static long m(InputStream input, OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }
