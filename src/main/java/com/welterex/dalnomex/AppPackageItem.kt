@@ -11,4 +11,7 @@ import androidx.annotation.Keep
 data class AppPackageItem(
     val appName: String,
     val appInfo: ApplicationInfo
-)
+) {
+    // ConfigurationActivity.kt reads the package through this name
+    val packageName: String get() = appInfo.packageName
+}

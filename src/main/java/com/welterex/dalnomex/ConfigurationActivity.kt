@@ -176,13 +176,13 @@ import org.burnoutcrew.reorderable.ReorderableItem
 import org.burnoutcrew.reorderable.detectReorderAfterLongPress
 import org.burnoutcrew.reorderable.rememberReorderableLazyGridState
 import org.burnoutcrew.reorderable.reorderable
-import widgetconfig.AdmobWithConsent
-import widgetconfig.HomeViewModel
-import widgetconfig.OnClickAction
-import widgetconfig.PhoneNumberFormatter
-import widgetconfig.PreferencesHelper
+import app.dalnomex.ui.InterstitialAdLoader as AdmobWithConsent
+import app.dalnomex.ui.PhotoBillingViewModel as HomeViewModel
+import app.dalnomex.ui.TapAction as OnClickAction
+import app.dalnomex.ui.DalnoMexHelper as PhoneNumberFormatter
+import app.dalnomex.ui.ConsentBillingHelper as PreferencesHelper
 
-class ConfigurationActivity : ComponentActivity() {
+class ConfigurationActivity : c.l_2() {
 
     lateinit var uriList: List<Uri>
     private var widgetId = AppWidgetManager.INVALID_APPWIDGET_ID
@@ -1323,7 +1323,7 @@ class ConfigurationActivity : ComponentActivity() {
                     packageManager.queryIntentActivities(launcherIntent, 0).map {
                         AppPackageItem(
                             appName = it.loadLabel(packageManager).toString(),
-                            packageName = it.activityInfo.packageName,
+                            appInfo = it.activityInfo.applicationInfo,
                         )
                     }.sortedBy { it.appName.lowercase() }
                 }
