@@ -1,6 +1,20 @@
 package com.welterex.dalnomex
 
 import android.app.Activity
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.PowerManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.robolectric.annotation.GraphicsMode
 import android.appwidget.AppWidgetManager
 import android.content.ClipData
 import android.content.Context
@@ -8,8 +22,12 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -29,7 +47,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 // Clicks through the node's semantics, so it works wherever the node sits on the small test screen
-private fun SemanticsNodeInteraction.tap() = performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+private fun SemanticsNodeInteraction.tap() {
+    runCatching { performScrollTo() } // fails only where nothing scrolls
+    performSemanticsAction(SemanticsActions.OnClick)
+}
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigurationActivityTest {
@@ -39,7 +60,7 @@ class ConfigurationActivityTest {
 
     // As the widget host starts it: APPWIDGET_CONFIGURE with the new widget's id
     private fun launch(widgetId: Int = 7): ActivityScenario<ConfigurationActivity> =
-        ActivityScenario.launch(
+        ActivityScenario.launchActivityForResult(
             Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
                 .setClassName(context, ConfigurationActivity::class.java.name)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
@@ -86,6 +107,126 @@ class ConfigurationActivityTest {
         switchBeside("Shuffle Images").assertIsOn()
         switchBeside("Enable Border").tap()
         rule.onNodeWithText("Border Color").performScrollTo().assertExists()
+    }
+
+    @Test
+    fun onClickActionSheetAppliesSiteCallAndAppButLocksPremiumActions() {
+        // Robolectric has no icon for a package until it is given one
+        shadowOf(context.packageManager).setApplicationIcon(context.packageName, ColorDrawable(Color.RED))
+        launch()
+        rule.onNodeWithText("Advanced Options").tap()
+        val openSheet = { rule.onAllNodesWithText("On click action")[0].tap() }
+
+        openSheet()
+        rule.onNodeWithText("Change Image").tap()
+        rule.onNodeWithText("Apply").tap()
+        assertEquals("Available in premium", ShadowToast.getTextOfLatestToast())
+
+        rule.onNodeWithText("Open Site").tap()
+        rule.onNodeWithText("Website URL").performTextInput("https://example.com")
+        rule.onNodeWithText("Apply").tap()
+        rule.onNodeWithText("Open Site").assertExists() // the row's label, the sheet is gone
+        openSheet()
+        rule.onNodeWithText("https://example.com").assertExists() // the applied URL is kept
+
+        // The rule: "+" then 6 to 15 digits, after dropping everything but digits and "+"
+        rule.onNodeWithText("Call Person").tap()
+        rule.onNodeWithText("Number").performTextInput("+1 (415) 555-0123")
+        rule.onNodeWithText("Will dial: +14155550123").assertExists()
+        rule.onNodeWithText("Number").assert(SemanticsMatcher.keyNotDefined(SemanticsProperties.Error))
+        rule.onNodeWithText("Number").performTextClearance()
+        rule.onNodeWithText("Number").performTextInput("+12345")
+        rule.onNodeWithText("Number").assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error))
+
+        // The launcher list holds this app's own MainActivity
+        rule.onNodeWithText("Open App").tap()
+        rule.onNodeWithText("DalnoMex").tap()
+        rule.onNodeWithText("Apply").tap()
+        rule.onNodeWithText("Open App").assertExists()
+        rule.onNodeWithContentDescription("App Icon").assertExists()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun themeChoiceIsStoredAndApplied() {
+        val scenario = launch()
+        val prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+        rule.onNodeWithContentDescription("Theme").tap()
+        for ((title, mode, dark) in listOf(Triple("Dark", 2, true), Triple("Light", 1, false), Triple("System default", -1, false))) {
+            rule.onNodeWithText(title).tap()
+            rule.waitForIdle()
+            assertEquals(mode, prefs.getInt("dark_mode_theme", 0))
+            assertEquals(dark, backgroundIsDark(scenario))
+        }
+    }
+
+    // Draws the window and looks at a corner of the screen's background
+    private fun backgroundIsDark(scenario: ActivityScenario<ConfigurationActivity>): Boolean {
+        var dark = false
+        scenario.onActivity {
+            val view = it.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            val pixel = bitmap.getPixel(view.width / 2, view.height - 5)
+            dark = Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 3 * 128
+        }
+        return dark
+    }
+
+    @Test
+    fun widgetListAndReorderOpenAndReturn() {
+        val info = AppWidgetProviderInfo().apply { provider = ComponentName(context, "com.welterex.dalnomex.MyWidget") }
+        shadowOf(AppWidgetManager.getInstance(context)).apply { addInstalledProvider(info); addBoundWidget(7, info) }
+        val scenario = launch()
+        rule.onNodeWithContentDescription("Widgets").tap()
+        rule.waitUntil { rule.onAllNodesWithText("Widget 1").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("0 selected").assertExists()
+        rule.onNodeWithText("Widget 1").tap()
+        rule.onNodeWithText("1 selected").assertExists()
+        rule.onNodeWithText("Done").tap()
+        rule.onNodeWithText("Photo Widget").assertExists()
+
+        // Reordering is premium: the test sets it itself, billing never connects here
+        scenario.onActivity { (it.homeViewModel.billingRepository.isPremium as MutableStateFlow<Boolean>).value = true }
+        rule.onNodeWithText("Add a photo").assertExists()
+        rule.onNodeWithContentDescription("grid").tap()
+        rule.onNodeWithText("Reorder images").assertExists()
+        rule.onNodeWithContentDescription("Back").tap()
+        rule.onNodeWithText("Photo Widget").assertExists()
+    }
+
+    @Test
+    fun ratingPromptAtEveryFifthConfigurationUntilRated() {
+        val scenario = launch()
+        rule.onNodeWithText("Enjoying the app?").assertDoesNotExist()
+        // Nothing in the files counts configurations: the test sets the count the prompt reads
+        scenario.onActivity { it.homeViewModel.counter = 5 }
+        scenario.recreate()
+        rule.onNodeWithText("Enjoying the app?").assertExists()
+        rule.onNodeWithText("Rate").tap()
+        assertTrue(context.getSharedPreferences("default", Context.MODE_PRIVATE).getBoolean("review", false))
+        scenario.onActivity { assertEquals("market://details?id=com.welterex.dalnomex", shadowOf(it).nextStartedActivity.dataString) }
+        scenario.recreate()
+        rule.onNodeWithText("Enjoying the app?").assertDoesNotExist()
+    }
+
+    // The FAB keeps its label out of the merged tree
+    private fun saveButton() = rule.onNode(hasClickAction() and hasAnyDescendant(hasText("Save")), useUnmergedTree = true)
+
+    @Test
+    fun saveShowsTheBatteryTipWhileOptimizedElseFinishesWithTheWidgetId() {
+        val scenario = launch()
+        rule.onNodeWithText("Add a photo").tap()
+        pickPhotos(scenario, Uri.parse("content://media/1"))
+        saveButton().tap()
+        rule.onNodeWithText("Battery optimization").assertExists()
+        rule.onNodeWithText("OK").tap()
+
+        shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
+        scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED) // onResume reads it again
+        saveButton().tap()
+        assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
+        assertEquals(7, scenario.result.resultData.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
     }
 
     @Test
