@@ -93,6 +93,8 @@ class ConfigurationActivityTest {
         pickPhotos(scenario, Uri.parse("content://media/3"))
         rule.onNodeWithText("3 photos").assertExists()
 
+        rule.onNodeWithContentDescription("P1").tap() // premium shape, the app is unpaid
+        assertEquals("Available in premium", ShadowToast.getTextOfLatestToast())
         rule.onNodeWithContentDescription("HEXAGON").tap()
         rule.onNodeWithText("Corner Radius").assertDoesNotExist() // rectangle only
         rule.onNodeWithText("Center Fit").tap()
