@@ -45,6 +45,11 @@ public final class ConsentBillingHelper implements billing.BillingSetupListener 
         this.state = state;
     }
 
+    /** ConfigurationActivity.kt names this class PreferencesHelper and reads its preferences. */
+    public SharedPreferences getPreferences() {
+        return (SharedPreferences) state;
+    }
+
     /**
      * Each value maps to milliseconds, e.g. FIVE_MINUTES is 5 × 60 000 = 300 000 and ONE_DAY is 24
      * × 3 600 000 = 86 400 000. Any other value, OFF included, gets 30 minutes (1 800 000). A null

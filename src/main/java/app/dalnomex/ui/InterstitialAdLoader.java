@@ -90,6 +90,20 @@ public final class InterstitialAdLoader {
         }
     }
 
+    /** ConfigurationActivity.kt names this class AdmobWithConsent and asks it before showing an ad. */
+    public final boolean canRequestAds() {
+        return ((va.k0_2) adManager.state).a();
+    }
+
+    /** Runs the constructor's consent information update again. */
+    public final void requestConsent() {
+        va.k0_2 manager = (va.k0_2) adManager.state;
+        ConsentBillingHelper inst = new ConsentBillingHelper(this);
+        va.c_2 consentManager = manager.b;
+        ((Executor) consentManager.x).execute(new wu(consentManager, activity, manager.h,
+                new b9.k_2(activity, 5, inst), new b9.g_2(inst, 14)));
+    }
+
     public final void initializeAds() {
         // getAndSet makes this run at most once per loader. The flag is set even when ads are
         // disabled, so later calls do nothing either way.

@@ -117,4 +117,36 @@ public final class PhotoBillingViewModel extends androidx.lifecycle.AndroidViewM
         throw (T) thrown;
     }
 
+
+    // ConfigurationActivity.kt names this class HomeViewModel and reads the members below
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<android.net.Uri> images =
+            new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+    public final androidx.compose.runtime.MutableState<Boolean> isLoading =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<widgetconfig.WidgetItem> widgetItems =
+            new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+
+    public z60 getBillingRepository() {
+        return billingManager;
+    }
+
+    public int getConfigCount() {
+        return counter;
+    }
+
+    /** One item per placed widget of this app's providers, for the widget list screen. */
+    public void loadWidgetItems(Context context) {
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
+        java.util.ArrayList<widgetconfig.WidgetItem> items = new java.util.ArrayList<>();
+        for (android.appwidget.AppWidgetProviderInfo info : manager.getInstalledProviders()) {
+            if (info.provider.getPackageName().equals(context.getPackageName())) {
+                for (int id : manager.getAppWidgetIds(info.provider)) {
+                    items.add(new widgetconfig.WidgetItem(id));
+                }
+            }
+        }
+        widgetItems.clear();
+        widgetItems.addAll(items);
+    }
 }

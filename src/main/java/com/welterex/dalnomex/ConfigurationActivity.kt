@@ -182,7 +182,7 @@ import app.dalnomex.ui.TapAction as OnClickAction
 import app.dalnomex.ui.DalnoMexHelper as PhoneNumberFormatter
 import app.dalnomex.ui.ConsentBillingHelper as PreferencesHelper
 
-class ConfigurationActivity : c.l_2() {
+class ConfigurationActivity : ComponentActivity() {
 
     lateinit var uriList: List<Uri>
     private var widgetId = AppWidgetManager.INVALID_APPWIDGET_ID

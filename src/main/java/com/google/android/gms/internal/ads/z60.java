@@ -91,4 +91,10 @@ public final class z60 implements ProductDetailsResponseListener {
                 product.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList();
         return phases.get(phases.size() - 1).getFormattedPrice();
     }
+
+    /** ConfigurationActivity.kt reads premium as billingRepository.isPremium. */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.StateFlow<Boolean> getIsPremium() {
+        return (kotlinx.coroutines.flow.StateFlow) ((MutableFlowState) A).real;
+    }
 }

@@ -36,6 +36,12 @@ import kotlin.math.sin
 object o1_2 {
     private const val MAX_SIDE = 600
 
+    /** Notes the copy of an image into files/data/<uuid>, which PhotoBillingViewModel makes next. */
+    @JvmStatic
+    fun p(context: Context, uriString: String, uuid: String) {
+        android.util.Log.d("DalnoMex", "copying $uriString to data/$uuid in ${context.packageName}")
+    }
+
     /** Decodes the image behind uri; a stream that cannot be opened or decoded throws. */
     @JvmStatic
     fun w(resolver: ContentResolver, uri: Uri): Bitmap =
