@@ -3,7 +3,7 @@ package i1
 
 import androidx.compose.ui.Modifier
 
-class o_2 private constructor() : r_2, Modifier by Modifier {
+class o_2 private constructor() : r_2, ui.ModifierCompanion, Modifier by Modifier {
     companion object {
         @JvmField val a = o_2()
     }

@@ -3,7 +3,7 @@ package i1
 
 import androidx.compose.ui.Modifier
 
-interface r_2 : Modifier {
+interface r_2 : ui.Modifier {
     /** then */
     fun k(other: Modifier): r_2 = of(then(other))
 

@@ -3,9 +3,15 @@
 
 package w0
 
+import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.updateChangedFlags
+import kotlin.coroutines.EmptyCoroutineContext
 
 object d_2 {
+    /** the scope rememberCoroutineScope remembers: created for the composition, with no extra context */
+    @JvmStatic fun x(composer: androidx.compose.runtime.Composer): qe.e_2 =
+        coroutines.LaunchScope.of(createCompositionCoroutineScope(EmptyCoroutineContext, composer))
+
     /** updateChangedFlags */
     @JvmStatic fun U(flags: Int): Int = updateChangedFlags(flags)
 

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.Composer (R8 name w0.o_2 of ComposerImpl): is a Composer, wraps the real one and hands every call on to it.
+// Stand-in for androidx.compose.runtime.Composer (R8 name w0.o_2 of ComposerImpl; readable name runtime.Composer): is a Composer, wraps the real one and hands every call on to it.
 package w0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class o_2 implements Composer {
+public final class o_2 extends runtime.Composer {
     public final Composer real;
     /** inserting, read as a field; refreshed after every obfuscated call below */
     public boolean O;
@@ -23,8 +23,8 @@ public final class o_2 implements Composer {
     }
 
     private void sync() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
+        O = inserting = real.getInserting();
+        P = compoundKeyHash = real.getCompoundKeyHash();
     }
 
     private <T> T sync(T value) {
@@ -196,6 +196,7 @@ public final class o_2 implements Composer {
     @Override
     public void startReplaceGroup(int a0) {
         real.startReplaceGroup(a0);
+        sync();
     }
 
     @Override
@@ -225,12 +226,27 @@ public final class o_2 implements Composer {
 
     @Override
     public androidx.compose.runtime.Composer startRestartGroup(int a0) {
-        return real.startRestartGroup(a0);
+        return sync(real.startRestartGroup(a0));
     }
 
+    /** endRestartGroup, as a scope that is also the readable runtime.RecomposeScope */
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+    public runtime.RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new runtime.RecomposeScope(scope);
+    }
+
+    /** runtime.Composer.endGroup: as p */
+    @Override
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** runtime.Composer.currentLocalMap: as m */
+    @Override
+    public d1_2 currentLocalMap() {
+        return m();
     }
 
     @Override
@@ -281,16 +297,19 @@ public final class o_2 implements Composer {
     @Override
     public void startReusableNode() {
         real.startReusableNode();
+        sync();
     }
 
     @Override
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) {
         real.createNode(a0);
+        sync();
     }
 
     @Override
     public void useNode() {
         real.useNode();
+        sync();
     }
 
     @Override

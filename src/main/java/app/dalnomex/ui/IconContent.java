@@ -5,6 +5,8 @@ import com.welterex.dalnomex.R;
 import java.util.ArrayList;
 
 import app.ui3.y4_2;
+// the method's parameter p1 hides the package p1
+import p1.v_2;
 
 /**
  * One class serves as twenty-three composable lambdas: slot picks which content j emits, and each
@@ -51,7 +53,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
         switch (slot) {
             case 0: {
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
 
                 int $changed = ((Number) p2).intValue();
                 // Masking with 0xb keeps bits 0, 1 and 3. A result of 2 while x() holds means
@@ -69,7 +71,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 1:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
 
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -83,7 +85,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 case 2:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
 
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -100,7 +102,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                                 new v1.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                         0, false, 96);
                         int fillType = v1.g0_2.a;
-                        p1.t0_2 fill = new p1.t0_2(p1.v_2.b);
+                        p1.t0_2 fill = new p1.t0_2(v_2.b);
                         a8.b_2 pathBuilder = new a8.b_2(9);
                         pathBuilder.q(12.0f, 2.0f);
                         pathBuilder.i(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -139,7 +141,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 3:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
 
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -152,7 +154,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }case 4:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
 
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -164,7 +166,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }case 5:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
 
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -178,7 +180,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }case 6:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
 
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -190,7 +192,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }case 7:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -203,7 +205,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }case 8:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()){
@@ -216,7 +218,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 9:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -233,7 +235,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }case 10:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -247,7 +249,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 11:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -263,7 +265,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 case 12:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -281,7 +283,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 case 13:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -296,7 +298,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 case 14:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -310,7 +312,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 15:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -323,7 +325,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 16:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -337,7 +339,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 17:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -351,7 +353,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 case 18:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()){
@@ -363,14 +365,14 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                                     $composer),
                             "Swipe Left",
                             androidx.compose.foundation.layout.c_2.j(modifier, 32),
-                            p1.v_2.b(0.6f, p1.v_2.f), $composer, 3512, 0);
+                            v_2.b(0.6f, v_2.f), $composer, 3512, 0);
                 }
                 return unit;
             }
                 case 19:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x())
@@ -379,28 +381,28 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                     t0.u1_2.a(m6.f_2.G(R.drawable.outline_check_24, 0, $composer),
                             "select image",
                             androidx.compose.foundation.layout.c_2.j(modifier, 32),
-                            p1.v_2.b(0.6f, p1.v_2.f),
+                            v_2.b(0.6f, v_2.f),
                             $composer, 3512, 0);
                 return unit;
             }
                 case 20:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
                     t0.u1_2.a(m6.f_2.G(R.drawable.baseline_chevron_right_24, 0, $composer),
-                            "Swipe Right", androidx.compose.foundation.layout.c_2.j(modifier, 32), p1.v_2.b
-                                    (0.6f, p1.v_2.f), $composer, 3512, 0);
+                            "Swipe Right", androidx.compose.foundation.layout.c_2.j(modifier, 32), v_2.b
+                                    (0.6f, v_2.f), $composer, 3512, 0);
                 }
                 return unit;
             }
                 case 21:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -414,7 +416,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 default: {
                 w0.o_2 $composer = (w0.o_2) p1;
-                od.q_2 unit = od.q_2.a;
+                kotlin.Unit unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {

@@ -20,7 +20,7 @@ public final class ImageListContent extends be.m_2 implements ae.g_2 {
     @Override
     public final Object i(Object o1, Object o2, Object o3, Object o4) {
         int variant = this.variant;
-        od.q_2 unit = od.q_2.a;
+        kotlin.Unit unit = od.q_2.a;
         i1.o_2 modifier = i1.o_2.a;
         List items = this.items;
         switch (variant) {
@@ -42,7 +42,7 @@ public final class ImageListContent extends be.m_2 implements ae.g_2 {
                         composer.L();
                     } else {
                         // index must be a valid position in items.
-                        FeatureRow feature = (FeatureRow) items.get(index);
+                        PaywallFeature feature = (PaywallFeature) items.get(index);
                         i1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 8, 6);
                         i1.h_2 verticalAlignment = i1.b_2.E;
@@ -65,8 +65,8 @@ public final class ImageListContent extends be.m_2 implements ae.g_2 {
                             l3.d_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.d_2.Q(h2.i_2.c, materialized, composer);
-                        String label = feature.label;
-                        boolean included = feature.included;
+                        String label = feature.title;
+                        boolean included = feature.isFree;
                         long fontSize = com.bumptech.glide.d_2.x(14);
                         long textColor = p1.v_2.f;
                         // The label gets 0.6 and each of the two icons 0.2, which add up to 1.0
@@ -127,7 +127,7 @@ public final class ImageListContent extends be.m_2 implements ae.g_2 {
                     w0.o_2 composer = (w0.o_2) o3;
                     ((Number) o4).intValue();
                     be.l_2.f(pagerScope, "$this$HorizontalPager");
-                    DalnoMexHelper.PagerImage(oa.b_2.D(items.get(page), composer),
+                    DalnoMexHelper.ZoomableImage(oa.b_2.D(items.get(page), composer),
                             e6.s_2.p(modifier, i0.f_2.b(8)).k(androidx.compose.foundation.layout.c_2.c), composer, 12582912);
                     return unit;
                 }

@@ -36,7 +36,7 @@ public final class LaunchActionTask extends be.m_2 implements ae.a_2 {
                     d0.w_2 task = new d0.w_2(activity, index, null, 3);
                     le.z_2.u(scope, null, null, task, 3);
                     // The dialog is hidden right after launching, before the task has finished.
-                    activity.showDialog.setValue(Boolean.FALSE);
+                    activity.isPickerHidden.setValue(Boolean.FALSE);
                     return od.q_2.a;
                 }
         }

@@ -8,9 +8,9 @@ public final class PopUpActionLambda extends be.m_2 implements ae.e_2 {
     public final int kind;
     public final PopUpActivity activity;
     public final List images;
-    public final m1.i_2 callback;
+    public final images.ImageListScope callback;
 
-    public PopUpActionLambda(PopUpActivity activity, List images, m1.i_2 callback, int i, int kind) {
+    public PopUpActionLambda(PopUpActivity activity, List images, images.ImageListScope callback, int i, int kind) {
         super(2);
         this.kind = kind;
         this.activity = activity;
@@ -30,12 +30,12 @@ public final class PopUpActionLambda extends be.m_2 implements ae.e_2 {
         switch (i) {
             case 0: {
                 int interval = w0.d_2.U(513);
-                this.activity.ImageGrid(this.images, this.callback, changed, interval);
+                this.activity.showContent(this.images, this.callback, changed, interval);
                 return od.q_2.a;
             }
             default: {
                 int interval = w0.d_2.U(521);
-                this.activity.ImageList(this.images, this.callback, changed, interval);
+                this.activity.showImagePager(this.images, this.callback, changed, interval);
                 return od.q_2.a;
             }
         }

@@ -27,7 +27,7 @@ public final class PopUpIconLambda extends be.m_2 implements ae.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int index = this.caseIndex;
-        od.q_2 unit = od.q_2.a;
+        kotlin.Unit unit = od.q_2.a;
         PopUpActivity activity = this.activity;
         switch (index) {
             case 0:
@@ -37,7 +37,7 @@ public final class PopUpIconLambda extends be.m_2 implements ae.e_2 {
                     // showAdBanner gets flags from w0.d_2.U(9), not from changedArg. changedArg is
                     // only unboxed.
                     int changed = w0.d_2.U(9);
-                    int defaultValue = PopUpActivity.DEFAULT_VALUE;
+                    int defaultValue = PopUpActivity.STABILITY;
                     activity.showAdBanner(changed, composer);
                     return unit;
                 }

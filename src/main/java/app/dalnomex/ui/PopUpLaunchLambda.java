@@ -12,10 +12,10 @@ public final class PopUpLaunchLambda extends support.LambdaBase implements funct
     public final PopUpActivity activity;
 
     public PopUpLaunchLambda(scopes.TaskScope taskScope, PopUpActivity popUpActivity, int switchId) {
+        super(0);
         this.switchId = switchId;
         this.scope = taskScope;
         this.activity = popUpActivity;
-        super(0);
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import layout.Arrangement;
@@ -21,8 +20,8 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.Weight;
 
-import activity.ComponentActivity;
-import activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import content.ActivityContent;
 
@@ -57,7 +56,7 @@ import keys.CompositeKeys;
 import arrays.ArrayConversions;
 
 import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -88,7 +87,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.CoroutineScope2;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StructuralEqualityPolicy;
@@ -129,9 +128,9 @@ public final class PopUpActivity extends ComponentActivity {
         // saved state for this widget.
         currentState = new CurrentStateNew(
                 new ArrayList(),
-                null,
-                null,
-                null,
+                com.welterex.dalnomex.utils.WidgetLayout.RECTANGLE,
+                com.welterex.dalnomex.utils.CroppingMethodEnum.CENTER_CROP,
+                com.welterex.dalnomex.utils.Interval.THIRTY_MINUTES,
                 0,
                 0,
                 null,
@@ -149,10 +148,8 @@ public final class PopUpActivity extends ComponentActivity {
                 null,
                 null,
                 null,
-                null,
-                null,
-                8388606,
-                null);
+                app.dalnomex.ui.TapAction.Default,
+                "");
         // False shows the pager (or the empty-list text) and the floating button. True replaces
         // both with the image grid.
         isPickerHidden = ComposerUtils.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
@@ -215,7 +212,7 @@ public final class PopUpActivity extends ComponentActivity {
         ModifierCompanion companion2 = ModifierCompanion.instance;
         Modifier weightedModifier = ComposedModifiers.withElement(companion2, new Weight(3, 1));
 
-        FillElement fillElement = c_2.c;
+        Modifier fillElement = c_2.c;
         Modifier columnModifier = a_2.b(weightedModifier.then(fillElement), Colors.backdrop, Shapes.defaultShape);
 
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical, Alignment.columnAlignment, $composer, 0);

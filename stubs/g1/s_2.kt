@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (R8 name g1.s_2): a list handing every call on to a real SnapshotStateList, so reads are observed.
+package g1
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+open class s_2<T> : MutableList<T> by SnapshotStateList()

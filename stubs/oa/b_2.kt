@@ -1,0 +1,18 @@
+// Stand-in for R8-merged statics (R8 name oa.b_2): D is coil's rememberAsyncImagePainter(model), r is Icons.Filled.Check; each hands on to the real one.
+package oa
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import coil.compose.rememberAsyncImagePainter
+
+object b_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun D(model: Any?, composer: Composer): r6.n_2 {
+        val body: @Composable () -> r6.n_2 = { r6.n_2(rememberAsyncImagePainter(model)) }
+        return (body as (Composer, Int) -> r6.n_2)(composer, 0)
+    }
+
+    @JvmStatic fun r(): v1.f_2 = v1.f_2(Icons.Filled.Check)
+}

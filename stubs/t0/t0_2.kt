@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (R8 name t0.t0_2): a is LocalColorScheme, read (through w0.o_2.k) as a t0.r0.
+package t0
+
+object t0_2 {
+    @JvmField val a = material.ColorSchemes.localColorScheme
+}

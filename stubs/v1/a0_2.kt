@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (R8 name v1.a0_2): holds the real node.
+package v1
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+class a0_2(y: Float) {
+    @JvmField val real = PathNode.VerticalTo(y)
+}

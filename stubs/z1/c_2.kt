@@ -1,0 +1,6 @@
+// Stand-in for R8-merged statics (R8 name z1.c_2): i caches the Filled.Info icon.
+package z1
+
+object c_2 {
+    @JvmField var i: v1.f_2? = null
+}
