@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (R8 name i1.o_2.a).
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (R8 name i1.o_2.a; readable ui.ModifierCompanion.instance).
 package i1
 
 import androidx.compose.ui.Modifier

@@ -52,16 +52,24 @@ class PopUpActivityTest {
             .putString("state_v5$widgetId", Gson().toJson(CurrentStateNew(uris, index = 1))).commit()
         val intent = Intent(context, PopUpActivity::class.java).putExtra("appWidgetId", widgetId)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        return Robolectric.buildActivity(PopUpActivity::class.java, intent).setup().also { settle() }
+        return Robolectric.buildActivity(PopUpActivity::class.java, intent).setup().also { settle(it.get()) }
     }
 
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-
-    private fun nodes(activity: PopUpActivity): List<SemanticsNode> {
+    private fun owner(activity: PopUpActivity): ViewRootForTest {
         val root = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)
-        val owner = (root!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
-        return owner.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        return (root!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
     }
+
+    /** Robolectric draws no frames, so the changed layout is measured here, as a frame would. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun settle(activity: PopUpActivity) {
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            owner(activity).measureAndLayoutForTest()
+        }
+    }
+
+    private fun nodes(activity: PopUpActivity): List<SemanticsNode> = owner(activity).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
 
     private fun labelled(activity: PopUpActivity, label: String) = nodes(activity).filter { n ->
         n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) ||
@@ -70,7 +78,7 @@ class PopUpActivityTest {
 
     private fun click(activity: PopUpActivity, label: String, index: Int = 0) {
         labelled(activity, label)[index].config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        settle(activity)
     }
 
     private fun page(activity: PopUpActivity) = activity.getPagerState().getCurrentPage()
