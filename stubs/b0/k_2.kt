@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name b0.k_2): the real arrangements.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name b0.k_2): the real arrangements (a Start, c Top, e Center, g SpaceBetween).
 package b0
 
 import androidx.compose.foundation.layout.Arrangement

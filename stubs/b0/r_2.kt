@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name b0.r_2): the Box measure policy and an empty Box, handed on to the real ones.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name b0.r_2): a is an empty Box, e the Box measure policy; each hands on to the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package b0

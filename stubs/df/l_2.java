@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (R8 name df.l_2): a is LazyColumn, m is kotlin.io copyTo(InputStream, OutputStream), handed on to the real ones.
+// Stand-in for R8-merged statics (R8 name df.l_2): a is LazyColumn, j is Modifier.alpha, m is kotlin.io copyTo(InputStream, OutputStream), handed on to the real ones.
 package df;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -18,6 +18,11 @@ public final class l_2 {
             int defaults) {
         LazyDslKt.LazyColumn(modifier, state.real, contentPadding, false, null, null, null, true,
                 (kotlin.jvm.functions.Function1) content, composer, 0, defaults);
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static i1.r_2 j(Modifier modifier, float alpha) {
+        return i1.r_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 
     public static long m(InputStream input, OutputStream output) {

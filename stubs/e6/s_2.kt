@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (R8 name e6.s_2): p is Modifier.clip and d is Image(painter), handed on to the real ones.
+// Stand-in for R8-merged foundation statics (R8 name e6.s_2): d is Image(painter), p is Modifier.clip; each hands on to the real one.
 package e6
 
 import androidx.compose.foundation.Image
@@ -15,15 +15,20 @@ object s_2 {
     /** Modifier.clip(shape) */
     @JvmStatic fun p(modifier: Modifier, shape: Shape): r_2 = r_2.of(modifier.clip(shape))
 
-    /** Image(painter, description, modifier, alignment, contentScale, alpha); mask bits 3 and 5 keep alignment and alpha at their defaults */
-    @JvmStatic fun d(
-        painter: u1.c_2, description: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
-        alpha: Float, composer: Composer, changed: Int, defaults: Int,
-    ) = composer.call {
-        Image(painter.real, description, modifier ?: Modifier, alignment ?: Alignment.Center,
-            contentScale ?: ContentScale.Fit, if (defaults and 32 != 0) 1f else alpha)
-    }
-
+    /** Image(painter, description, modifier, alignment, contentScale, alpha); the mask follows the real parameters (colorFilter, absent here, is bit 6) */
     @Suppress("UNCHECKED_CAST")
-    private fun Composer.call(block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(this, 1)
+    @JvmStatic
+    fun d(painter: u1.c_2, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?, alpha: Float,
+          composer: Composer, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            Image(
+                painter.real, contentDescription,
+                modifier = if (default and 4 == 0 && modifier != null) modifier else Modifier,
+                alignment = if (default and 8 == 0 && alignment != null) alignment else Alignment.Center,
+                contentScale = if (default and 16 == 0 && contentScale != null) contentScale else ContentScale.Fit,
+                alpha = if (default and 32 == 0) alpha else 1f,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlinx.coroutines builders (R8 name le.z_2): each member hands on to the real function.
+// Stand-in for R8-merged kotlinx.coroutines builders (R8 name le.z_2): CoroutineScope(context), SupervisorJob() and launch with the defaults of its mask, each handed on to the real function.
 package le;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,10 +25,10 @@ public final class z_2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    /** launch$default: a null context or start means the default */
+    /** launch(scope, context, start, block), mask bit 1 = default context, bit 2 = default start */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

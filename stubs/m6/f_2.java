@@ -7,7 +7,7 @@ public final class f_2 {
     private f_2() {}
 
     /** painterResource(id) */
-    public static u1.c_2 G(int id, int changed, w0.o_2 composer) {
+    public static u1.c_2 G(int id, int changed, androidx.compose.runtime.Composer composer) {
         return new u1.c_2(PainterResources_androidKt.painterResource(id, composer, changed));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (R8 name p1.v_2): a boxed colour (packed bits in a), its named colours and copy(alpha), handed on to the real Color.
+// Stand-in for androidx.compose.ui.graphics.Color (R8 name p1.v_2): a boxed colour (packed bits in a); its companion's named colours (packed bits) and copy(alpha), handed on to the real Color.
 package p1
 
 import androidx.compose.ui.graphics.Color
@@ -8,6 +8,7 @@ class v_2(@JvmField val a: Long) {
 
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val d: Long = Color.Gray.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
         @JvmField val i: Long = Color.Transparent.value.toLong()
 

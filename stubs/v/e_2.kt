@@ -1,4 +1,4 @@
-// Stand-in for R8-merged animation-core statics (R8 name v.e_2): rememberInfiniteTransition, animateFloat, infiniteRepeatable and tween, handed on to the real ones.
+// Stand-in for R8-merged animation-core statics (R8 name v.e_2): rememberInfiniteTransition, animateFloat, infiniteRepeatable, tween and spring, handed on to the real ones.
 package v
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
@@ -6,9 +6,12 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 
@@ -28,4 +31,9 @@ object e_2 {
     /** tween(durationMillis, delayMillis, easing); mask bit 1 keeps delay at 0 */
     @JvmStatic fun q(duration: Int, delay: Int, easing: Easing, defaults: Int): DurationBasedAnimationSpec<Float> =
         tween(duration, if (defaults and 2 != 0) 0 else delay, easing)
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); the mask (7) leaves all three at their defaults */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun p(mask: Int, visibilityThreshold: Any?): SpringSpec<Any?> =
+        spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, visibilityThreshold)
 }

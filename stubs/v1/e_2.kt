@@ -17,9 +17,9 @@ class e_2(
     fun b(): f_2 = f_2(real.build())
 
     companion object {
-        /** addPath(nodes, fill = fill), the nodes given as stand-ins */
+        /** addPath(nodes, fill = fill), the nodes given as stand-ins or real nodes */
         @JvmStatic fun a(builder: e_2, nodes: List<*>, fill: p1.t0_2) {
-            builder.real.addPath(nodes.map { (it as PathNodeHolder).real }, fill = fill.real)
+            builder.real.addPath(nodes.map { (it as? PathNodeHolder)?.real ?: it as PathNode }, fill = fill.real)
         }
     }
 }

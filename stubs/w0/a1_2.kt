@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (R8 name w0.a1_2): is a MutableState, handing on to the real one.
+// Stand-in for androidx.compose.runtime.MutableState (R8 name w0.a1_2, of SnapshotMutableStateImpl): is one (and a w0.t0_2); runtime.MutableState.of wraps real states.
 package w0
 
-import androidx.compose.runtime.MutableState
-
-class a1_2(@JvmField val real: MutableState<Any?>) : t0_2, MutableState<Any?> by real
+interface a1_2 : t0_2

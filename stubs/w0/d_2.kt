@@ -11,6 +11,10 @@ import androidx.compose.runtime.updateChangedFlags
 import kotlin.coroutines.EmptyCoroutineContext
 
 object d_2 {
+    /** the scope rememberCoroutineScope remembers: created for the composition, with no extra context */
+    @JvmStatic fun x(composer: androidx.compose.runtime.Composer): qe.e_2 =
+        coroutines.LaunchScope.of(createCompositionCoroutineScope(EmptyCoroutineContext, composer))
+
     /** updateChangedFlags */
     @JvmStatic fun U(flags: Int): Int = updateChangedFlags(flags)
 
@@ -24,12 +28,9 @@ object d_2 {
         }
     }
 
-    /** rememberCoroutineScope's scope, created in the composition */
-    @JvmStatic fun x(composer: o_2): qe.e_2 = qe.e_2.of(createCompositionCoroutineScope(EmptyCoroutineContext, composer.real))
-
     /** mutableStateOf(value, policy) */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun J(value: Any?, policy: Any): a1_2 = a1_2(mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>))
+    @JvmStatic fun J(value: Any?, policy: Any): a1_2 = runtime.MutableState.of(mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>))
 
     /** StateFlow.collectAsState() */
     @JvmStatic @androidx.compose.runtime.Composable fun u(flow: oe.r0): d2_2 = d2_2.of(flow.collectAsState())

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged androidx.compose.foundation modifiers (R8 name androidx.compose.foundation.a_2): background and clickable, handed on to the real ones.
+// Stand-in for R8-merged androidx.compose.foundation BackgroundKt/ClickableKt (R8 name androidx.compose.foundation.a_2): a/b are background(brush or color, shape), e/f are clickable; each hands on to the real one.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -14,12 +14,13 @@ object a_2 {
         r_2.of(modifier.background(brush.real, shape ?: RectangleShape))
 
     /** background(color, shape) */
-    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): r_2 =
-        r_2.of(modifier.background(Color(color.toULong()), shape))
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): r_2 = r_2.of(modifier.background(Color(color.toULong()), shape))
 
-    /** clickable(enabled, onClickLabel, onClick); the defaults mask keeps enabled = true */
-    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, label: String?, onClick: ae.a_2, defaults: Int): r_2 =
-        r_2.of(modifier.clickable(enabled = if (defaults and 1 != 0) true else enabled, onClickLabel = label) { onClick.c() })
+    /** clickable(enabled, onClickLabel, onClick); mask bit 0 = enabled (true), bit 1 = label (null), bit 2 = role (null) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): r_2 =
+        r_2.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            onClick = onClick as () -> Unit))
 
     /** clickable(interactionSource, indication = null, onClick) */
     @JvmStatic fun f(modifier: Modifier, source: MutableInteractionSource, onClick: ae.a_2): r_2 =

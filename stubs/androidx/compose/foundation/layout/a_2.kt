@@ -1,4 +1,4 @@
-// Stand-in for R8-merged androidx.compose.foundation.layout padding/offset functions (R8 name androidx.compose.foundation.layout.a_2): handed on to the real ones.
+// Stand-in for androidx.compose.foundation.layout PaddingKt/OffsetKt/WindowInsetsPaddingKt (R8 name androidx.compose.foundation.layout.a_2): PaddingValues, padding, offset and navigationBarsPadding, each handed on to the real one (masks mark parameters left at 0).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -17,19 +17,21 @@ object a_2 {
     @JvmStatic fun j(modifier: Modifier, all: Float): r_2 = r_2.of(modifier.padding(all.dp))
 
     /** padding(horizontal, vertical) */
-    @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float): r_2 =
-        r_2.of(modifier.padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float): r_2 = r_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
-    /** padding(horizontal, vertical) with a defaults mask (1 = horizontal, 2 = vertical) */
-    @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): r_2 =
-        k(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+    /** padding(horizontal, vertical) with a mask of defaults */
+    @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): r_2 =
+        r_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
-    /** padding(start, top, end, bottom) with a defaults mask (1, 2, 4, 8) */
-    @JvmStatic fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): r_2 =
-        r_2.of(modifier.padding(
-            start = if (defaults and 1 != 0) 0.dp else start.dp,
-            top = if (defaults and 2 != 0) 0.dp else top.dp,
-            end = if (defaults and 4 != 0) 0.dp else end.dp,
-            bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
-        ))
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): r_2 =
+        r_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** padding(start, top, end, bottom) with a mask of defaults */
+    @JvmStatic fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r_2 =
+        r_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
+
+    /** navigationBarsPadding */
+    @JvmStatic fun g(modifier: Modifier): r_2 = r_2.of(modifier.navigationBarsPadding())
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name androidx.compose.foundation.layout.b_2): align hands on to the real one.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name androidx.compose.foundation.layout.b_2): a aligns a child, handed on to the real scope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package androidx.compose.foundation.layout
@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import i1.r_2
 
 class b_2 private constructor() {
-    /** Modifier.align(alignment) in a Box */
     fun a(modifier: Modifier, alignment: Alignment): r_2 = r_2.of(with(BoxScopeInstance) { modifier.align(alignment) })
 
     companion object {

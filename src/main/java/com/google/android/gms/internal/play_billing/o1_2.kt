@@ -36,6 +36,10 @@ import kotlin.math.sin
 object o1_2 {
     private const val MAX_SIDE = 600
 
+    /** The Compose icon cache R8 merged here: the Filled.Reorder vector, built once by PopUpIconLambda. */
+    @JvmField
+    var w_3: v1.f_2? = null
+
     /** Notes the copy of an image into files/data/<uuid>, which PhotoBillingViewModel makes next. */
     @JvmStatic
     fun p(context: Context, uriString: String, uuid: String) {
