@@ -3,7 +3,7 @@ package billing;
 
 import com.android.billingclient.api.ProductDetails;
 
-public final class ProductInfo {
+public class ProductInfo {
     public final ProductDetails real;
     public final String productId;
 

@@ -1,12 +1,14 @@
 // Stand-in for com.android.billingclient.api.BillingClient (R8 name g7.c_2, with the inlined async helpers): hands each call on to the real client in real.
 package g7;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
@@ -27,6 +29,11 @@ public final class c_2 {
     /** startConnection */
     public void d(BillingClientStateListener listener) {
         real.startConnection(listener);
+    }
+
+    /** launchBillingFlow */
+    public e_2 b(Activity activity, BillingFlowParams params) {
+        return new e_2(real.launchBillingFlow(activity, params));
     }
 
     /** queryProductDetailsAsync */

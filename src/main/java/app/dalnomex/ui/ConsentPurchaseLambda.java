@@ -40,7 +40,7 @@ public final class ConsentPurchaseLambda extends be.m_2 implements ae.a_2 {
         switch (index) {
             case 0:
                 {
-                    ConsentInfo consentInfo = ((ConfigurationActivity) receiver).admobWithConsent;
+                    InterstitialAdLoader consentInfo = ((ConfigurationActivity) receiver).admobWithConsent;
                     // admobWithConsent must be set before this runs. When it is null, the case
                     // ends in an exception and no form is shown.
                     if (consentInfo == null) {
@@ -48,7 +48,7 @@ public final class ConsentPurchaseLambda extends be.m_2 implements ae.a_2 {
                         throw null;
                     }
                     // Shows the consent form when it is available, otherwise reports an error and retries the consent request.
-                    if (consentInfo.form != null) {
+                    if (consentInfo.adManager != null) {
                         ConfigurationActivity activity = (ConfigurationActivity) this.extra;
                         NoOpBillingListener callback = new NoOpBillingListener();
                         va.i_2 consentManager = (va.i_2) ((va.e0_2) va.c_2.o(activity).z).a_4();
@@ -123,7 +123,7 @@ public final class ConsentPurchaseLambda extends be.m_2 implements ae.a_2 {
                 }
             case 2:
                 {
-                    z60 billingClient = ((PhotoBillingViewModel) receiver).billingClient;
+                    z60 billingClient = ((PhotoBillingViewModel) receiver).billingManager;
                     Activity activity = (Activity) this.extra;
                     g7.c_2 billingFlow = (g7.c_2) billingClient.K;
                     List productIds = (List) billingClient.v;

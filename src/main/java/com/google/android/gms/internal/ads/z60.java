@@ -32,7 +32,7 @@ public final class z60 implements ProductDetailsResponseListener {
     public final Object A = new MutableFlowState(Boolean.FALSE);
     public final Object y = new MutableFlowState(null);
     public final Object z = new ReadOnlyFlowState((MutableFlowState) y);
-    public final Object x = new ReadOnlyFlowState(new MutableFlowState(new LinkedHashMap<String, ProductDetails>()));
+    public final Object x = new oe.c0_2(new MutableFlowState(new LinkedHashMap<String, g7.i_2>()));
     public final Object C = w0.d_2.J("sub_yearly", w0.o0_2.z);
     public final Object D = w0.d_2.J("", w0.o0_2.z);
     public final Object E = w0.d_2.J("", w0.o0_2.z);
@@ -74,21 +74,21 @@ public final class z60 implements ProductDetailsResponseListener {
         if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             return;
         }
-        Map<String, ProductDetails> byId = new LinkedHashMap<>();
+        Map<String, g7.i_2> byId = new LinkedHashMap<>();
         for (ProductDetails product : details) {
-            byId.put(product.getProductId(), product);
+            byId.put(product.getProductId(), new g7.i_2(product));
         }
         ((ReadOnlyFlowState) x).source.compareAndSet(null, byId);
         ((androidx.compose.runtime.MutableState) E).setValue(basePrice(byId.get("sub_monthly")));
         ((androidx.compose.runtime.MutableState) I).setValue(basePrice(byId.get("sub_yearly")));
     }
 
-    private static String basePrice(ProductDetails product) {
-        if (product == null || product.getSubscriptionOfferDetails() == null || product.getSubscriptionOfferDetails().isEmpty()) {
+    private static String basePrice(g7.i_2 product) {
+        if (product == null || product.real.getSubscriptionOfferDetails() == null || product.real.getSubscriptionOfferDetails().isEmpty()) {
             return "";
         }
         List<ProductDetails.PricingPhase> phases =
-                product.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList();
+                product.real.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList();
         return phases.get(phases.size() - 1).getFormattedPrice();
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition (readable name lazylist.ScrollPosition): b is its index, read from the real LazyListState.
+package lazylist;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public final class ScrollPosition {
+    public final ScrollIndex b;
+
+    public ScrollPosition(LazyListState real) {
+        this.b = new ScrollIndex(real);
+    }
+}
