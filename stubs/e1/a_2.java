@@ -45,11 +45,17 @@ public final class a_2 implements ae.e_2, ae.f_2, ae.g_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** the block's own arity, which Kotlin checks before calling it as a FunctionN */
+        @Override
+        public int getArity() {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
         }
 
         @Override

@@ -10,4 +10,9 @@ public final class b_2 {
     public static a_2 b(int key, Object block, w0.o_2 composer) {
         return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 0));
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), the variant used for lazy items */
+    public static a_2 c(int key, Object block, w0.o_2 composer) {
+        return b(key, block, composer);
+    }
 }

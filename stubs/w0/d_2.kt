@@ -3,7 +3,11 @@
 
 package w0
 
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.updateChangedFlags
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object d_2 {
     /** updateChangedFlags */
@@ -17,5 +21,45 @@ object d_2 {
             c.updateRememberedValue(value)
             c.apply(value, setter as Function2<Any?, Any?, Unit>)
         }
+    }
+
+    /** mutableStateOf(value, policy) */
+    @JvmStatic fun J(value: Any?, policy: SnapshotMutationPolicy<Any?>): a1_2 = a1_2.of(mutableStateOf(value, policy))
+
+    /** LaunchedEffect(key) { block }: the block gets the scope and continuation as their stand-ins */
+    @JvmStatic fun e(block: ae.e_2, key: Any?, composer: o_2) =
+        composeWith(composer) {
+            LaunchedEffect(key) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.j(le.x_2.of(this), sd.d_2.of(continuation)) }
+            }
+        }
+
+    /** CompositionLocalProvider(values) { content } (unreached: w0.g1_2 stays plain) */
+    @JvmStatic fun b(values: Array<g1_2>, content: ae.e_2, composer: o_2, changed: Int) {
+    }
+
+    @JvmStatic fun a(value: g1_2, content: ae.e_2, composer: o_2, changed: Int) {
+    }
+
+    /** rememberCoroutineScope (unreached) */
+    @JvmStatic fun x(composer: o_2): qe.e_2 {
+        var scope: kotlinx.coroutines.CoroutineScope? = null
+        composeWith(composer) { scope = androidx.compose.runtime.rememberCoroutineScope() }
+        val real = scope!!
+        return object : qe.e_2, kotlinx.coroutines.CoroutineScope by real {}
+    }
+
+    /** rememberUpdatedState (unreached) */
+    @JvmStatic fun M(value: Any?, composer: o_2): d2_2 {
+        var state: androidx.compose.runtime.State<Any?>? = null
+        composeWith(composer) { state = androidx.compose.runtime.rememberUpdatedState(value) }
+        return d2_2.of(state!!)
+    }
+
+    /** derivedStateOf (unreached) */
+    @JvmStatic fun B(calculation: ae.a_2): d2_2 = d2_2.of(androidx.compose.runtime.derivedStateOf { calculation.c() })
+
+    /** DisposableEffect(key) { effect } (unreached: w0.e0_2 stays plain) */
+    @JvmStatic fun c(key: Any?, effect: ae.c_2, composer: o_2) {
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class o_2 implements Composer {
+public final class o_2 implements Composer, runtime.Composer, state.ComposerHandle {
     public final Composer real;
     /** inserting, read as a field; refreshed after every obfuscated call below */
     public boolean O;
@@ -145,7 +145,7 @@ public final class o_2 implements Composer {
 
     /** consume, given the real CompositionLocal or its w0.e2 stand-in */
     public Object k(Object local) {
-        return sync(real.consume(local instanceof e2 ? ((e2) local).real : (CompositionLocal) local));
+        return sync(local instanceof e2 ? ((e2) local).wrap(real.consume(((e2) local).real)) : real.consume((CompositionLocal) local));
     }
 
     @Override

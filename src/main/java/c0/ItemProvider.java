@@ -57,7 +57,7 @@ public final class ItemProvider implements i0_2 {
         } else {
             // The flags are repacked: (dirty>>3)&14 moves the key's 16/32 to 2/4, and
             // (dirty<<3)&112 moves the index's 2/4 to 16/32; 3072 is added as is.
-            e0.e0_2.b(key, index, this.saveableStateHolder.r, e1.b_2.c(-824725566, new b0.o_2(index, 1, this), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+            e0.e0_2.b(key, index, this.saveableStateHolder.r, e1.b_2.c(-824725566, new app.layout.ContentLambda(index, 1, this), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         }
         h1_2 r = composer.r();
         if (r != null) {

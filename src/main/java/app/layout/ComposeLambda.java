@@ -33,15 +33,15 @@ import menu.MenuSingletons;
 import app.ui3.b2_2;
 import app.ui3.d5_2;
 import app.ui3.e5_2;
-import app.ui3.i3_2;
+import app.ui3.ContinuationLambda;
 import app.ui3.q1_2;
 import app.ui3.u1_2;
 import app.ui3.y4_2;
 
 import ui.CardClickHandler;
-import app.dalnomex.ui.ComposableSingletons;
+import app.ui.screens.ComposableCache;
 import app.dalnomex.ui.DismissCallback;
-import ui.MainScreenSingletons;
+import app.dalnomex.ui.CountProvider;
 import app.dalnomex.ui.MenuActionLambda;
 import ui.PhotoItem;
 import ui.PremiumSingletons;
@@ -135,9 +135,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
                 // The plain i1.o_2.a modifier is applied as is, without the locals injection.
                 if (combinedModifier != i1.o_2.a) {
                     w0.d1_2 locals2 = composer2.m();
-                    combinedModifier = i1.a_2.c(new CompositionLocalMapInjectionElement(locals2).k(combinedModifier), composer2);
+                    combinedModifier = i1.a_2.c(new CompositionLocalMapInjectionElement(locals2).then(combinedModifier), composer2);
                 }
-                com.welterex.dalnomex.R(509942095);
+                nodeComposer.R(509942095);
                 h2.j.p.getClass();
                 w0.d_2.Q(h2.i_2.c, combinedModifier, nodeComposer);
                 h2.h_2 setKeyHash2 = h2.i_2.i;
@@ -276,7 +276,7 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
                 }
                 ae.c_2 callback5 = (ae.c_2) cachedCallback;
                 v.n_2 defaultSpec = n0.y_2.a;
-                i1.r_2 result5 = i1.a_2.a(modifier5, new f0.n_2(provider, 2, callback5));
+                i1.r_2 result5 = i1.a_2.a(modifier5, new app.ui.ConfigurationContentLambda(provider, 2, callback5));
                 composer5.p(false);
                 return result5;
 
@@ -326,7 +326,7 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
                 int width7 = placeable7.u;
                 int height7 = placeable7.v_3;
                 u.t_2 placement = (u.t_2) captured;
-                return measureScope7.j(width7, height7, pd.u_2.u, new i3_2(placeable7, 1, placement));
+                return measureScope7.j(width7, height7, pd.u_2.u, new ContinuationLambda(placeable7, 1, placement));
 
             // Card content: the photo, with a done mark when it is selected.
             case 8:
@@ -389,12 +389,12 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
                     // Each branch pairs its R call with composer9.p(false) before leaving, so both
                     // paths stay balanced.
                     if ((Boolean) showUnlock.getValue()) {
-                        com.welterex.dalnomex.R(-1057994199);
+                        composer9.R(-1057994199);
                         u1_2.a(m6.f_2.G(R.drawable.crown_icon, 0, composer9), "Premium", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.j(i1.o_2.a, 24), 5, 0.0f, 2), 0L, composer9, 440, 8);
                         y4_2.b("Unlock Premium", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                         composer9.p(false);
                     } else {
-                        com.welterex.dalnomex.R(-1057993781);
+                        composer9.R(-1057993781);
                         y4_2.b("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                         composer9.p(false);
                     }
@@ -419,7 +419,7 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
                         cached = new m0.h_2(clickHandler, 26);
                         composer10.a0(cached);
                     }
-                    b2_2.e((ae.a_2) cached, null, false, null, ComposableSingletons.iconButtonContent, composer10, 196608, 30);
+                    b2_2.e((ae.a_2) cached, null, false, null, ComposableCache.SETTINGS_LAMBDA, composer10, 196608, 30);
                 }
                 return od.q_2.a;
 
@@ -438,19 +438,19 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
                 if ((changed11 & 91) == 18 && composer11.x()) {
                     composer11.L();
                 } else {
-                    f0.e_2 listState = f0.h0_2.b(0, MainScreenSingletons.stateFactory, composer11, 438);
+                    f0.e_2 listState = f0.h0_2.b(0, CountProvider.SIZE, composer11, 438);
                     i1.r_2 listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.gestures.a_2.c(lc.u_2.y(composer11), y.o0_2.Vertical, false, false, null, 60).k(androidx.compose.foundation.layout.c_2.c), padding);
                     e_2 arrangement = k_2.f;
                     i1.g_2 horizontalAlignment = i1.b_2.H;
                     MainActivity activity = (MainActivity) captured;
-                    df.l_2.a(listModifier, null, null, arrangement, horizontalAlignment, null, false, new i3_2(listState, 20, activity), composer11, 221184, 206);
+                    df.l_2.a(listModifier, null, null, arrangement, horizontalAlignment, null, false, new ContinuationLambda(listState, 20, activity), composer11, 221184, 206);
                     // The effect key is the constant 10, so it never differs between passes. Only
                     // the block changes, and it is rebuilt when listState changes.
                     Integer effectKey = 10;
                     boolean isChanged3 = composer11.f(listState);
                     Object cached = composer11.G();
                     if (isChanged3 || cached == w0.l_2.a) {
-                        cached = new f0.s_2(listState, null, 2);
+                        cached = new app.ui.AutoScrollSuspendLambda(listState, null, 2);
                         composer11.a0(cached);
                     }
                     w0.d_2.e((ae.e_2) cached, effectKey, composer11);
@@ -582,7 +582,7 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
                         cached = new m0.h_2(menuActionLambda, 28);
                         composer16.a0(cached);
                     }
-                    b2_2.e((ae.a_2) cached, null, false, null, MenuSingletons.firstActionContent, composer16, 196608, 30);
+                    b2_2.e((ae.a_2) cached, null, false, null, app.ui.screens.ComposableCache.HELP_LAMBDA, composer16, 196608, 30);
                 }
                 return od.q_2.a;
 
@@ -602,7 +602,7 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
                         cached = new m0.h_2(menuActionLambda2, 29);
                         composer17.a0(cached);
                     }
-                    b2_2.e((ae.a_2) cached, null, false, null, MenuSingletons.secondActionContent, composer17, 196608, 30);
+                    b2_2.e((ae.a_2) cached, null, false, null, app.ui.screens.ComposableCache.REFRESH_LAMBDA, composer17, 196608, 30);
                 }
                 return od.q_2.a;
 

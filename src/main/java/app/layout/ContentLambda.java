@@ -22,7 +22,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.MutableState;
 import app.dalnomex.ui.ButtonCardContent;
-import screens.DarkModeSwitchLambda;
+import app.dalnomex.ui.MainContentLambda;
 import staggeredgrid.StaggeredInterval;
 import staggeredgrid.StaggeredItemProvider;
 import staggeredgrid.StaggeredItemScope;
@@ -119,18 +119,19 @@ public final class ContentLambda extends Lambda implements Function2 {
   	      Composer $composer = composer;
   	      int $changed = $dirty.intValue();
   	      MainActivity activity = (MainActivity)this.capture0;
-      MutableState darkMode = activity.darkMode;
+      MutableState darkMode = activity.flagState;
   	      // These screen and card kinds test mask 11 rather than the mask 3 used by the item
   	      // kinds.
   	      if((($changed & 11) != 2) || !$composer.skipping()){
           $composer.startGroup(-1655069177);
-          // id 1 forces dark and -1 follows the system setting; any other value means light. The
-          // system is queried only when id is -1.
-          boolean darkTheme$iv = this.id == 1 || this.id == -1 && DarkTheme.isSystemInDarkTheme($composer);
+          // id 2 forces dark and -1 follows the system setting; any other value (1 is light, as
+          // ConfigurationActivity's theme screen stores it) means light. The system is queried only
+          // when id is -1.
+          boolean darkTheme$iv = this.id == 2 || this.id == -1 && DarkTheme.isSystemInDarkTheme($composer);
 			    $composer.endGroup(false);
         // Written before AppTheme.show, so the theme reads the value chosen above.
         darkMode.setValue(darkTheme$iv);
-        AppTheme.show((Boolean)darkMode.getValue(), false, ComposableLambdas.composableLambda(-1791638718, new DarkModeSwitchLambda(activity, 1), $composer), $composer, 384);
+        AppTheme.show((Boolean)darkMode.getValue(), false, ComposableLambdas.composableLambda(-1791638718, new MainContentLambda(activity, 1), $composer), $composer, 384);
     } else {
   	      $composer.skipToGroupEnd();
   	}

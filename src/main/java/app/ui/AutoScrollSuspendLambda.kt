@@ -1,6 +1,6 @@
 package app.ui
 
-import carousel.CarouselImages
+import app.ui.screens.HelpSlider
 import app.ui.b0_2
 import app.ui.h0_2
 
@@ -137,7 +137,7 @@ class AutoScrollSuspendLambda(val pagerState: b0_2, completion: sd.d_2?, val ind
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 while (true) {
-                    val images = CarouselImages.images
+                    val images = HelpSlider.HELP_PAGES
                     // With zero or one image the loop only waits and then rechecks, which picks up
                     // images added later.
                     if (images.size > 1) {

@@ -30,7 +30,7 @@ import w0.d2_2
 import w0.e2
 import w0.o0_2
 import w0.t0_2
-import app.dalnomex.ui.m1_2
+import app.dalnomex.ui.MenuActionLambda as m1_2
 
 /**
  * Dispatches on index to one of eleven three-argument bodies; receiver and argument are captured
@@ -456,7 +456,7 @@ class ConfigurationContentLambda(val receiver: Any?, val index: Int, val argumen
                 } else {
                     e6.s_2.c(
                         pagerState, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, 0.0f,
-                        null, null, false, null, null, xc.j.a, composer, 48
+                        null, null, false, null, null, app.dalnomex.ui.SliderPageComposables.sliderPageLambda, composer, 48
                     )
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10f), composer)
                     // The indicator reads k() and i() on every pass, so it follows page changes
@@ -464,10 +464,10 @@ class ConfigurationContentLambda(val receiver: Any?, val index: Int, val argumen
                     val pageCount = pagerState.k()
                     val currentPage = pagerState.i()
                     val dotSpacing = 8f
-                    activity.PageIndicator(pageCount, currentPage, dotSpacing, 16f, dotSpacing, composer, 1188757504)
+                    activity.PageIndicatorRow(pageCount, currentPage, dotSpacing, 16f, dotSpacing, composer, 1188757504)
                     val sectionGap = 15f
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap), composer)
-                    activity.ActionButton(m1_2(activity, 2), composer, 518)
+                    activity.AnimatedSpinner(m1_2(activity, 2), composer, 518)
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap), composer)
                 }
                 return unit

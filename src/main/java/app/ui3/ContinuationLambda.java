@@ -518,7 +518,7 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 be.l_2.f(LazyColumn, "$this$LazyColumn");
                 f0.b0_2 holder = (f0.b0_2) this.first;
                 MainActivity activity = (MainActivity) this.second;
-                f0.n_2 itemContent = new f0.n_2(holder, 9, activity);
+                app.ui.ConfigurationContentLambda itemContent = new app.ui.ConfigurationContentLambda(holder, 9, activity);
                 e1.a_2 content = new e1.a_2(1417979687, itemContent, true);
                 af.i_2 intervals = LazyColumn.b;
                 c0.r_2 contentType = new c0.r_2(1, 3);

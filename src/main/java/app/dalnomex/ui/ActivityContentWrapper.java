@@ -42,7 +42,7 @@ public final class ActivityContentWrapper extends LambdaBase implements Function
         // Flags come from the captured $$changed with the low bit set, not from the incoming int,
         // which is only unboxed.
         int r10 = Composables.updateChangedFlags(this.$$changed | 1);
-        this.this$0.IndicatorDot(this.$showLabel, this.$backgroundColor, this.$contentColor, this.$cornerRadius, this.$strokeWidth, this.$modifier, composer, r10);
+        this.this$0.IndicatorDot(this.$showLabel, this.$backgroundColor, this.$contentColor, this.$cornerRadius, this.$strokeWidth, (i1.r_2) this.$modifier, (w0.o_2) composer, r10);
         return Unit.INSTANCE;
     }
 }

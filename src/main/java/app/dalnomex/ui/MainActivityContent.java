@@ -27,7 +27,7 @@ public final class MainActivityContent extends be.m_2 implements ae.e_2 {
         // The flags always come from the same constant, so WidgetPreview gets an identical value
         // on every call; only widgetId, layoutStyle, radius, width and height vary.
         int updatedFlags = w0.d_2.U(1188757505);
-        this.activity.WidgetPreview(this.widgetId, this.layoutStyle, this.radius, this.width, this.height, composer, updatedFlags);
+        this.activity.PageIndicatorRow(this.widgetId, this.layoutStyle, this.radius, this.width, this.height, composer, updatedFlags);
         return od.q_2.a;
     }
 }

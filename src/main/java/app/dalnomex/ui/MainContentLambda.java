@@ -38,8 +38,8 @@ public final class MainContentLambda extends LambdaBase
                     } else {
                         // Menu handlers 0 and 1 are built anew on each pass that renders the home
                         // screen.
-                        HomeScreen.render(new MenuActionHandler(activity, 0),
-                                new MenuActionHandler(activity, 1),
+                        HomeScreen.render(new MenuActionLambda(activity, 0),
+                                new MenuActionLambda(activity, 1),
                                 composer, 0);
                     }
                     return UnitValue.INSTANCE;

@@ -1,7 +1,5 @@
 package app.dalnomex.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welterex.dalnomex.components.SliderItem;
 
 import app.ui.screens.HelpSlider;
@@ -25,7 +23,7 @@ public final class SliderPageContent extends be.m_2 implements ae.g_2 {
         w0.o_2 composer = (w0.o_2) obj3;
         ((Number) obj4).intValue();
         be.l_2.f(pagerScope, "$this$HorizontalPager");
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        i1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         f2.h0_2 measurePolicy = b0.r_2.e(i1.b_2.y, false);
         int key = composer.P;
         w0.d1_2 locals = composer.m();

@@ -47,10 +47,10 @@ import app.ui3.y_2;
 import u.k0_2;
 
 import app.dalnomex.ui.ButtonCardContent;
-import ui.IndicatorDotRestart;
+import app.dalnomex.ui.ActivityContentWrapper;
 import app.dalnomex.ui.InterstitialAdLoader;
 import app.dalnomex.ui.MenuActionLambda;
-import ui.PageIndicatorRowRestart;
+import app.dalnomex.ui.MainActivityContent;
 
 import v.e_2;
 import v.f0_2;
@@ -91,7 +91,7 @@ public final class MainActivity extends l_2 {
         be.l_2.e(sharedPreferences, "context.getSharedPrefere…s\", Context.MODE_PRIVATE)");
         // -1 when the preference was never saved; the value is captured once, at creation.
         final int darkModeTheme = sharedPreferences.getInt("dark_mode_theme", -1);
-        d.a_2.a(this, new e1.a_2(-207642223, new b0.o_2(darkModeTheme, 4, this), true));
+        d.a_2.a(this, new e1.a_2(-207642223, new app.layout.ContentLambda(darkModeTheme, 4, this), true));
         Context applicationContext2 = getApplicationContext();
         be.l_2.e(applicationContext2, "applicationContext");
         new InterstitialAdLoader(this, applicationContext2, false, 0);
@@ -197,7 +197,7 @@ public final class MainActivity extends l_2 {
         if (scope == null) {
             return;
         }
-        scope.d = new IndicatorDotRestart(this, selected, selectedColor, unselectedColor, dotSize, selectedWidth, appliedModifier, changed);
+        scope.d = new ActivityContentWrapper(this, selected, selectedColor, unselectedColor, dotSize, selectedWidth, appliedModifier, changed);
     }
 
     public final void PageIndicatorRow(int count, int selectedIndex, float dotSize, float selectedWidth, float spacing, o_2 composer, int changed) {
@@ -240,6 +240,6 @@ public final class MainActivity extends l_2 {
         if (scope == null) {
             return;
         }
-        scope.d = new PageIndicatorRowRestart(this, count, rowModifier, selectedIndex, primary, secondary, dotSize, selectedWidth, spacing, changed);
+        scope.d = new MainActivityContent(this, count, rowModifier, selectedIndex, primary, secondary, dotSize, selectedWidth, spacing, changed);
     }
 }

@@ -1,0 +1,24 @@
+package e0
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+/**
+ * Draw block of MainActivity.IndicatorDot (kind 3): a pill of the animated colour and width, as
+ * tall as the dot, with fully rounded ends.
+ */
+class j(val dotSize: Float, val colorState: w0.d2_2, val widthState: w0.d2_2, val kind: Int) : be.m_2(1), ae.c_2 {
+    override fun h(p1: Any?): Any? {
+        val scope = p1 as DrawScope
+        val height = dotSize * scope.density
+        val width = (widthState.value as d3.e_2).u * scope.density
+        scope.drawRoundRect(
+            color = colorState.value as Color,
+            size = Size(width, height),
+            cornerRadius = CornerRadius(height / 2, height / 2)
+        )
+        return od.q_2.a
+    }
+}

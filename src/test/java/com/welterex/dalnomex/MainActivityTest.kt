@@ -1,0 +1,68 @@
+package com.welterex.dalnomex
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import java.io.File
+import java.time.Duration
+
+/** MainActivity started as the launcher starts it; its screen read through the semantics tree. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h960dp")
+class MainActivityTest {
+    private fun launch(): ActivityController<MainActivity> {
+        // The create button's gradient animates forever: frames 16 ms apart keep the looper finite.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("com.welterex.dalnomex", MainActivity::class.java.name)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    private fun root(activity: MainActivity): ViewRootForTest =
+        ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest
+
+    private fun nodes(activity: MainActivity): List<SemanticsNode> = root(activity).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+
+    private fun texts(activity: MainActivity) = nodes(activity).flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+
+    private fun screenshot(activity: MainActivity): Bitmap {
+        val decor = activity.window.decorView
+        return Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }
+    }
+
+    /** Prints what the screen shows and writes target/screenshots/home.png (the README's start command). */
+    @Test
+    fun homeScreenShowsHelpPageDotsAndCreateButton() {
+        val activity = launch().get()
+        val shown = texts(activity)
+        println("MainActivity shows: $shown")
+        assertTrue(shown.containsAll(listOf("How to add a widget?", "1. Touch an hold on home screen", "Let's Create One")))
+        val bitmap = screenshot(activity)
+        File("target/screenshots/home.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("wrote target/screenshots/home.png ${bitmap.width}x${bitmap.height}")
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in (R8 name app.ui3.v4_2) for a library type that only unreached cases of the merged lambdas use: members as called.
+package app.ui3;
+
+public class v4_2 {
+    public <T> T a() {
+        return null;
+    }
+}

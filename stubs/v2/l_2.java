@@ -1,0 +1,6 @@
+// Plain stand-in (R8 name v2.l_2) for a library type that only unreached cases of the merged lambdas use: members as called.
+package v2;
+
+public class l_2 extends i_2 {
+    public java.util.List w;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in (R8 name v2.m_2) for a library type that only unreached cases of the merged lambdas use: members as called.
+package v2;
+
+public class m_2 {
+    public qe.e_2 b;
+    public sa.e_2 a;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in (R8 name w0.i1_2) for a library type that only unreached cases of the merged lambdas use: members as called.
+package w0;
+
+public class i1_2 {
+    public static Object ShutDown;
+}

@@ -1,0 +1,5 @@
+// Plain stand-in (R8 name y.g0_2) for a library type that only unreached cases of the merged lambdas use: members as called.
+package y;
+
+public class g0_2 {
+}
