@@ -1,5 +1,8 @@
 package com.welterex.dalnomex
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,5 +69,53 @@ class MainActivityTest {
         val bitmap = screenshot(activity)
         File("target/screenshots/home.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("wrote target/screenshots/home.png ${bitmap.width}x${bitmap.height}")
+    }
+
+    private fun click(activity: MainActivity, label: String) {
+        val node = nodes(activity).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+                    n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label))
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    @Test
+    fun createButtonPinsMyWidget() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val manager = AppWidgetManager.getInstance(context)
+        shadowOf(manager).setRequestPinAppWidgetSupported(true)
+        val activity = launch().get()
+        click(activity, "Let's Create One")
+        assertEquals(1, manager.getAppWidgetIds(ComponentName(context, MyWidget::class.java)).size)
+    }
+
+    @Test
+    fun helpIconOpensTheVideo() {
+        val activity = launch().get()
+        // The help and reload icons share the description; help is the first action.
+        click(activity, "Help Button")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("http://www.youtube.com/watch?v=oy0Pl2u9RmI", started.dataString)
+    }
+
+    @Test
+    fun storedThemeIsApplied() {
+        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+        // The theme screen stores 2 for dark and 1 for light.
+        prefs.edit().putInt("dark_mode_theme", 2).commit()
+        assertEquals(true, launch().get().flagState.value)
+        prefs.edit().putInt("dark_mode_theme", 1).commit()
+        assertEquals(false, launch().get().flagState.value)
+    }
+
+    @Test
+    fun widgetPlacedBroadcastReachesTheReceiver() {
+        val activity = launch().get()
+        activity.applicationContext.sendBroadcast(Intent("WIDGET_PLACED").setPackage(activity.packageName))
+        settle()
+        assertTrue(activity.isFinishing)
     }
 }
