@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name b0.k_2): the real arrangements (a Start, c Top, e Center, g SpaceBetween).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its other spelling (R8 name b0.k_2): the same real arrangements as app.layout.k_2 (a Start, c Top, e Center, g SpaceBetween).
 package b0
 
-import androidx.compose.foundation.layout.Arrangement
-
 object k_2 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
-    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
-    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val a = app.layout.k_2.a
+    @JvmField val c = app.layout.k_2.c
+    @JvmField val e = app.layout.k_2.e
+    @JvmField val g = app.layout.k_2.g
 }

@@ -7,6 +7,8 @@ public final class c0_2 {
     public final LazyListState real;
     /** scrollPosition */
     public final lazylist.ScrollPosition d;
+    /** unreached library field (plain) */
+    public Object r;
 
     public c0_2(LazyListState real) {
         this.real = real;

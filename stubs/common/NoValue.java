@@ -2,7 +2,7 @@
 package common;
 
 public final class NoValue {
-    public static final kotlin.Unit INSTANCE = od.q_2.a;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private NoValue() {}
 }

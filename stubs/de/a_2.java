@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.random(IntRange) (R8 name de.a_2.x): hands on to the real one with Random.Default.
+// Stand-in for R8-merged statics (R8 name de.a_2): x is kotlin.ranges.RangesKt.random(IntRange) with Random.Default, c androidx.compose.foundation.CanvasKt.Canvas; each handed on to the real one.
 package de;
 
 import kotlin.random.Random;
@@ -10,5 +10,13 @@ public final class a_2 {
     /** IntRange.random() */
     public static int x(ge.d_2 range) {
         return RangesKt.random(range.real, Random.Default);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(int changed, ae.c_2 onDraw, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+    }
+    /** Box(modifier, content) (unreached) */
+    public static void l(i1.r_2 modifier, e1.a_2 content, w0.o_2 composer, int changed) {
     }
 }

@@ -55,6 +55,12 @@ public class a_2 implements ae.e_2, ae.f_2, ae.g_2 {
             this.block = block;
         }
 
+        /** the block's own arity, which Kotlin checks before calling it as a FunctionN */
+        @Override
+        public int getArity() {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function2) block).invoke(w0.o_2.of((Composer) composer), changed);

@@ -1,9 +1,11 @@
-// Stand-in for R8-merged foundation statics (R8 name e6.s_2): d is Image(painter), p is Modifier.clip; each hands on to the real one.
+// Stand-in for R8-merged foundation statics (R8 name e6.s_2): c is HorizontalPager, d is Image(painter), p is Modifier.clip; each hands on to the real one.
 package e6
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -12,6 +14,15 @@ import androidx.compose.ui.layout.ContentScale
 import i1.r_2
 
 object s_2 {
+    /** HorizontalPager(state, modifier, pageContent); the other arguments take the defaults */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun c(
+        state: app.ui.b0_2, modifier: Modifier?, contentPadding: Any?, pageSize: Any?, pageSpacing: Float, verticalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, key: Any?, snapPosition: Any?, pageContent: e1.a_2, composer: Composer, changed: Int
+    ) = w0.composeWith(composer) {
+        HorizontalPager(state.real, modifier ?: Modifier) { page -> pageContent.i(f0.x_2.of(this), page, currentComposer, 0) }
+    }
+
     /** Modifier.clip(shape) */
     @JvmStatic fun p(modifier: Modifier, shape: Shape): r_2 = r_2.of(modifier.clip(shape))
 

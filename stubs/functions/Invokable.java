@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the readable name functions.Invokable.
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name (functions.Invokable, real invoke): is an ae.a_2, whose c calls invoke.
 package functions;
 
-public interface Invokable extends kotlin.jvm.functions.Function0<Object> {
+public interface Invokable extends ae.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
 }

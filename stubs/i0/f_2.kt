@@ -20,5 +20,5 @@ object f_2 {
     @JvmStatic fun c(topStart: Float, bottomEnd: Float): e_2 =
         wrap(RoundedCornerShape(topStart = topStart.dp, bottomEnd = bottomEnd.dp))
 
-    private fun wrap(shape: Shape): e_2 = object : e_2, Shape by shape {}
+    private fun wrap(shape: Shape): e_2 = e_2.of(shape)
 }

@@ -44,4 +44,9 @@ object u_2 {
     /** Modifier.shadow(elevation); the mask leaves shape and clip at their defaults */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun B(modifier: Modifier, elevation: Float, shape: Any?, mask: Int): r_2 = r_2.of(modifier.shadow(elevation.dp))
+
+    /** VelocityTracker.addPointerInputChange (unreached: plain) */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun b(tracker: Any?, change: Any?) {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for R8-merged kotlinx.coroutines builders (R8 name le.z_2): CoroutineScope(context), SupervisorJob() and launch with the defaults of its mask, each handed on to the real function.
+// Stand-in for R8-merged kotlinx.coroutines builders (R8 name le.z_2): CoroutineScope(context), SupervisorJob(), delay and launch with the defaults of its mask, each handed on to the real function.
 package le;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +26,16 @@ public final class z_2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    /** launch(scope, context, start, block), mask bit 1 = default context, bit 2 = default start */
+    /** delay(timeMillis) */
+    @SuppressWarnings("unchecked")
+    public static Object i(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** launch(scope, context, start, block), mask bit 1 = default context, bit 2 = default start; start is real or the le.y_2 stand-in */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    public static Job u(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start instanceof y_2 ? CoroutineStart.UNDISPATCHED : (CoroutineStart) start, block);
     }
 }

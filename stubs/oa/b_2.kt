@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (R8 name oa.b_2): D is coil's rememberAsyncImagePainter(model), r is Icons.Filled.Check, C is CoroutineContext.plus; each hands on to the real one.
+// Stand-in for R8-merged statics (R8 name oa.b_2): D is coil's rememberAsyncImagePainter(model), r is Icons.Filled.Check, C is CoroutineContext.plus, I throws IllegalArgumentException; each hands on to the real one.
 package oa
 
 import androidx.compose.material.icons.Icons
@@ -19,4 +19,14 @@ object b_2 {
     @JvmStatic fun r(): v1.f_2 = v1.f_2(Icons.Filled.Check)
 
     @JvmStatic fun C(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    /** throwIllegalArgumentException(message) */
+    @JvmStatic fun I(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** pager internals that only unreached cases read (plain) */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun z(state: Any?): Boolean = false
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun l(state: Any?): Float = 0f
 }

@@ -9,7 +9,10 @@ class v_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val d: Long = Color.Gray.value.toLong()
+        // e and g: the companion order around Gray (d) and White (f)
+        @JvmField val e: Long = Color.LightGray.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
+        @JvmField val g: Long = Color.Green.value.toLong()
         @JvmField val i: Long = Color.Transparent.value.toLong()
 
         /** Color.copy(alpha) */

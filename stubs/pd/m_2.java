@@ -9,7 +9,8 @@ public final class m_2 {
     private m_2() {}
 
     /** listOf(elements) */
-    public static <T> List<T> M(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> M(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 }

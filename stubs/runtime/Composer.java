@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under its readable name runtime.Composer: the base of the one composer stand-in w0.o_2, with the fields and group calls PopUpActivity reads.
+// Stand-in for androidx.compose.runtime.Composer under its readable name runtime.Composer: the base of the one composer stand-in w0.o_2, with the fields and group calls PopUpActivity and the home screen read.
 package runtime;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {
@@ -15,4 +15,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** currentCompositionLocalMap */
     public abstract CompositionLocalMap currentLocalMap();
+
+    /** getSkipping */
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    /** startReplaceGroup */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

@@ -2,10 +2,20 @@
 package u
 
 import androidx.compose.animation.animateColorAsState
-import androidx.compose.runtime.Composable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 
 object k0_2 {
-    @JvmStatic @Composable fun a(target: Long, spec: Any? = null): w0.d2_2 =
-        w0.d2_2.of(animateColorAsState(Color(target.toULong()), label = "ColorAnimation")) { p1.v_2((it as Color).value.toLong()) }
+    /** animateColorAsState(target, spec), a null spec being the default spring */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun a(target: Long, spec: Any?, composer: Composer, changed: Int, default: Int): w0.d2_2 {
+        var state: State<Color>? = null
+        w0.composeWith(composer) {
+            state = animateColorAsState(Color(target.toULong()), spec as? AnimationSpec<Color> ?: spring(), label = "ColorAnimation")
+        }
+        return w0.d2_2.of(state!!) { p1.v_2((it as Color).value.toLong()) }
+    }
 }

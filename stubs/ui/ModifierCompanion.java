@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under its readable name ui.ModifierCompanion: instance is the empty modifier i1.o_2.a.
+// Stand-in for androidx.compose.ui.Modifier.Companion under its readable name ui.ModifierCompanion: instance (INSTANCE in the home screen's spelling) is the empty modifier i1.o_2.a.
 package ui;
 
 public interface ModifierCompanion extends Modifier {
     ModifierCompanion instance = i1.o_2.a;
+    ModifierCompanion INSTANCE = i1.o_2.a;
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 
 interface d2_2 : State<Any?> {
     companion object {
-        @JvmStatic fun of(state: State<*>, show: (Any?) -> Any? = { it }): d2_2 = object : d2_2 {
+        @JvmStatic @JvmOverloads fun of(state: State<*>, show: (Any?) -> Any? = { it }): d2_2 = object : d2_2 {
             override val value: Any? get() = show(state.value)
         }
     }

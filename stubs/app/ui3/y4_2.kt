@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (R8 name app.ui3.y4_2 = t0.y4_2): b is Text, handed on to the real one; the mask follows the real 17 parameters (fontFamily and onTextLayout, absent here, are bits 6 and 15).
+// Stand-in for androidx.compose.material3.TextKt (R8 name app.ui3.y4_2 = t0.y4_2): a is ProvideTextStyle, b is Text, handed on to the real one; the mask follows the real 17 parameters (fontFamily and onTextLayout, absent here, are bits 6 and 15).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui3
@@ -17,6 +17,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 object y4_2 {
+    /** ProvideTextStyle(style, content) */
+    @JvmStatic fun a(style: q2.i0_2, content: e1.a_2, composer: Composer, changed: Int) =
+        w0.composeWith(composer) { androidx.compose.material3.ProvideTextStyle(style.real) { content.j(androidx.compose.runtime.currentComposer, 0) } }
+
     /** textDecoration and textAlign come as the b3.j / b3.i_2 stand-ins or as real values */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
@@ -40,7 +44,7 @@ object y4_2 {
                 softWrap = if (given(12)) softWrap else true,
                 maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
                 minLines = if (given(14)) minLines else 1,
-                style = if (given(16) && style != null) style as TextStyle else LocalTextStyle.current,
+                style = if (given(16) && style != null) (style as? q2.i0_2)?.real ?: style as TextStyle else LocalTextStyle.current,
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

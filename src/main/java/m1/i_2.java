@@ -10,4 +10,9 @@ public final class i_2 implements images.ImageListScope {
     public i_2(Object activity, int id) {
         this.activity = activity;
     }
+
+    /** The invoke of this group's font-resolver id, which only an unreached text case calls: nothing to resolve here. */
+    public Object h(Object request) {
+        return null;
+    }
 }

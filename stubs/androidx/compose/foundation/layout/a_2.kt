@@ -34,4 +34,7 @@ object a_2 {
 
     /** navigationBarsPadding */
     @JvmStatic fun g(modifier: Modifier): r_2 = r_2.of(modifier.navigationBarsPadding())
+
+    /** padding(paddingValues) */
+    @JvmStatic fun i(modifier: Modifier, padding: PaddingValues): r_2 = r_2.of(modifier.padding(padding))
 }

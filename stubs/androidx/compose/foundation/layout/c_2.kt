@@ -29,4 +29,7 @@ object c_2 {
 
     /** wrapContentSize() with its defaults mask */
     @JvmStatic fun q(modifier: Modifier, defaults: Int): r_2 = r_2.of(modifier.wrapContentSize())
+
+    /** size(width, height) */
+    @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): r_2 = r_2.of(modifier.size(width.dp, height.dp))
 }

@@ -53,7 +53,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
         switch (slot) {
             case 0: {
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
 
                 int $changed = ((Number) p2).intValue();
                 // Masking with 0xb keeps bits 0, 1 and 3. A result of 2 while x() holds means
@@ -71,7 +71,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 1:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
 
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -85,7 +85,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 case 2:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
 
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -141,7 +141,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 3:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
 
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -154,7 +154,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }case 4:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
 
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -166,7 +166,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }case 5:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
 
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -180,7 +180,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }case 6:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
 
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -192,7 +192,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }case 7:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -205,7 +205,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }case 8:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()){
@@ -218,7 +218,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 9:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -235,7 +235,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }case 10:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -249,7 +249,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 11:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -265,7 +265,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 case 12:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -283,7 +283,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 case 13:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -298,7 +298,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 case 14:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -312,7 +312,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 15:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -325,7 +325,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 16:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -339,7 +339,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 17:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -353,7 +353,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 case 18:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()){
@@ -372,7 +372,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 case 19:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x())
@@ -388,7 +388,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 case 20:{
                 w0.o_2 $composer = (w0.o_2) p1;
                 i1.o_2 modifier = i1.o_2.a;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -402,7 +402,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 case 21:{
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
@@ -416,7 +416,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
             }
                 default: {
                 w0.o_2 $composer = (w0.o_2) p1;
-                kotlin.Unit unit = od.q_2.a;
+                od.q_2 unit = od.q_2.a;
                 int $changed = ((Number) p2).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {

@@ -20,7 +20,7 @@ public final class ImageListContent extends be.m_2 implements ae.g_2 {
     @Override
     public final Object i(Object o1, Object o2, Object o3, Object o4) {
         int variant = this.variant;
-        kotlin.Unit unit = od.q_2.a;
+        od.q_2 unit = od.q_2.a;
         i1.o_2 modifier = i1.o_2.a;
         List items = this.items;
         switch (variant) {

@@ -27,7 +27,7 @@ public final class PopUpIconLambda extends be.m_2 implements ae.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int index = this.caseIndex;
-        kotlin.Unit unit = od.q_2.a;
+        od.q_2 unit = od.q_2.a;
         PopUpActivity activity = this.activity;
         switch (index) {
             case 0:

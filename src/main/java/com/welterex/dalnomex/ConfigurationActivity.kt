@@ -188,7 +188,7 @@ class ConfigurationActivity : ComponentActivity() {
     private var widgetId = AppWidgetManager.INVALID_APPWIDGET_ID
     lateinit var widgetPreferences: PreferencesHelper
     lateinit var homeViewModel: HomeViewModel
-    private lateinit var admobWithConsent: AdmobWithConsent
+    lateinit var admobWithConsent: AdmobWithConsent
     private lateinit var preferencesHelper: PreferencesHelper
     private var folderPickerLauncher: ActivityResultLauncher<Intent>? = null
     lateinit var coroutineScope: CoroutineScope
@@ -1522,6 +1522,36 @@ class ConfigurationActivity : ComponentActivity() {
                 }
             }
         }
+    }
+
+    // Members the lambdas of an older build of this activity use (their cases are unreached from
+    // this screen); each hands on to the member with the same job here.
+    val useBlackStar = mutableStateOf(false)
+
+    fun configurationState(): HomeViewModel = homeViewModel
+
+    fun ConfigurationScreen(state: Any?, sheet: Any?, padding: PaddingValues, composer: androidx.compose.runtime.Composer, changed: Int) =
+        w0.composeWith(composer) { ConfigurationContent(navController, padding) }
+
+    fun ResourceImage(resId: Int, changed: Int, modifier: Modifier, composer: androidx.compose.runtime.Composer) =
+        w0.composeWith(composer) { GifImage(resId, modifier) }
+
+    fun LoadImage(resId: Int, changed: Int, modifier: Modifier, composer: androidx.compose.runtime.Composer) =
+        ResourceImage(resId, changed, modifier, composer)
+
+    companion object {
+        @JvmField var INITIAL_INDEX = 0
+        @JvmField var configState = 0
+
+        @JvmStatic fun AppSearchList(activity: ConfigurationActivity, state: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            w0.composeWith(composer) {
+                val packageManager = activity.packageManager
+                activity.AppSelectionList { app ->
+                    runCatching { packageManager.getApplicationIcon(app.packageName) }
+                        .getOrNull()
+                        ?.let { activity.selectedAppState.value = app.packageName to it }
+                }
+            }
     }
 }
 

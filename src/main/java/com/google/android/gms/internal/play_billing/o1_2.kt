@@ -40,6 +40,13 @@ object o1_2 {
     @JvmField
     var w_3: v1.f_2? = null
 
+    /** Velocity(x, y), packed as the real value class packs it (R8 merged it into this class) */
+    @JvmStatic
+    fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun h(x: Any?, y: Any?): Long = h((x as Number).toFloat(), (y as Number).toFloat())
+
     /** Notes the copy of an image into files/data/<uuid>, which PhotoBillingViewModel makes next. */
     @JvmStatic
     fun p(context: Context, uriString: String, uuid: String) {
