@@ -1,6 +1,7 @@
-// Stand-in for androidx.work.WorkManager (R8 name d6.c0_2, merged with kotlin RangesKt.until as T): holds the real WorkManager.
+// Stand-in for androidx.work.WorkManager (R8 name d6.c0_2, merged with kotlin RangesKt.until as T and coerceIn as o): holds the real WorkManager; z is enqueueUniqueWork.
 package d6;
 
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.WorkManager;
 
 public class c0_2 {
@@ -8,6 +9,16 @@ public class c0_2 {
 
     protected c0_2(WorkManager real) {
         this.real = real;
+    }
+
+    /** enqueueUniqueWork(name, REPLACE, request): the policy R8 folded in; a run re-enqueuing itself replaces its own entry */
+    public void z(String uniqueWorkName, w_2 request) {
+        real.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.REPLACE, request.real);
+    }
+
+    /** RangesKt.coerceIn(long, long, long) */
+    public static long o(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** RangesKt.until */

@@ -44,7 +44,7 @@ class PhotoBillingViewModelTest {
     fun copyUriToFileCopiesTheContentIntoFilesData() {
         val source = Uri.parse("content://media/external/images/media/7")
         val bytes = byteArrayOf(1, 2, 3, 4, 5)
-        shadowOf(app.contentResolver).registerInputStream(source, ByteArrayInputStream(bytes))
+        shadowOf(app.contentResolver).registerInputStreamSupplier(source) { ByteArrayInputStream(bytes) }
 
         val copy = PhotoBillingViewModel.copyUriToFile(app, source.toString())
 

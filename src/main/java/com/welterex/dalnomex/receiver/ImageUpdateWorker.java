@@ -11,9 +11,8 @@ import com.welterex.dalnomex.CurrentStateNew;
 
 import d6.c0_2;
 import d6.d0_2;
-import d6.f_2;
+import kotlin.coroutines.Continuation;
 import d6.h_2;
-import d6.o_2;
 import d6.v_2;
 import d6.w_2;
 
@@ -58,25 +57,25 @@ public final class ImageUpdateWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object a(f_2 continuation) {
+    public final Object doWork(Continuation continuation) {
         Log.e("ImageUpdateWorker", "doWork: ");
         // Missing or wrongly typed inputs fall back to ID -1, RECALL false, and an interval of
         // 300000 ms (5 minutes).
         Object obj = -1;
-        h_2 inputData = this.getInputData();
+        h_2 inputData = new h_2(this.getInputData().getKeyValueMap());
         Object obj2 = inputData.a.get("WIDGET_ID");
         int intValue = ((Number) (obj2 instanceof Integer ? obj2 : obj)).intValue();
         Object obj3 = Boolean.FALSE;
-        h_2 inputData2 = this.getInputData();
+        h_2 inputData2 = new h_2(this.getInputData().getKeyValueMap());
         Object obj4 = inputData2.a.get("RECALL");
         boolean booleanValue = (Boolean) (obj4 instanceof Boolean ? obj4 : obj3);
-        h_2 inputData3 = this.getInputData();
+        h_2 inputData3 = new h_2(this.getInputData().getKeyValueMap());
         Object obj5 = inputData3.a.get("TIME");
         long longValue = ((Number) (obj5 instanceof Long ? obj5 : (long) 300000)).longValue();
         // -1 marks a missing ID, so nothing is saved, drawn or rescheduled.
         if (intValue == -1) {
             Log.e("ImageUpdateWorker", "Invalid widget ID");
-            return new o_2();
+            return Result.failure();
         }
         try {
             AppWidgetManager instance = AppWidgetManager.getInstance(this.getApplicationContext());
@@ -112,10 +111,10 @@ public final class ImageUpdateWorker extends CoroutineWorker {
                 Context applicationContext4 = this.getApplicationContext();
                 scheduleUpdate(applicationContext4, intValue, longValue);
             }
-            return new d6.q_2();
+            return Result.success();
         } catch (Exception e) {
             Log.e("ImageUpdateWorker", "Error updating widget: " + e.getMessage());
-            return new d6.p_2();
+            return Result.retry();
         }
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
 import com.welterex.dalnomex.utils.CroppingMethodEnum
+import java.io.File
 import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
@@ -41,6 +42,18 @@ object o1_2 {
     fun w(resolver: ContentResolver, uri: Uri): Bitmap =
         resolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
             ?: throw IllegalArgumentException("cannot decode $uri")
+
+    /**
+     * Copies the content behind uriString into files/data/<name>, where the callers then look for
+     * it; content that cannot be opened throws.
+     */
+    @JvmStatic
+    fun p(context: Context, uriString: String, name: String) {
+        val dir = File(context.filesDir, "data").apply { mkdirs() }
+        context.contentResolver.openInputStream(Uri.parse(uriString))?.use { input ->
+            File(dir, name).outputStream().use { input.copyTo(it) }
+        }
+    }
 
     /** Circle: the centred square of bmp, with an optional ring of borderSize in borderColor. */
     @JvmStatic
