@@ -10,7 +10,7 @@ import android.os.Build;
 import android.provider.DocumentsContract;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.tl;
+import com.google.android.gms.internal.ads.nd_2;
 import com.welterex.dalnomex.AppPackageItem;
 import com.welterex.dalnomex.ConfigurationActivity;
 import com.welterex.dalnomex.CurrentStateNew;
@@ -18,6 +18,11 @@ import com.welterex.dalnomex.CurrentStateNew;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import graphics.ColorValue;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body whose variant picks one of six tasks. 0 may show an interstitial ad, 1 loads the
@@ -28,9 +33,9 @@ public final class ConfigStateLoader extends ud.i_2 implements ae.e_2 {
     public final ConfigurationActivity activity;
 
     public ConfigStateLoader(ConfigurationActivity activity, sd.d_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.activity = activity;
-        super(2, continuation);
     }
 
     @Override
@@ -64,42 +69,42 @@ public final class ConfigStateLoader extends ud.i_2 implements ae.e_2 {
             case 0:
                 {
                     ConfigStateLoader loader = (ConfigStateLoader) b(scope, continuation);
-                    od.q_2 unit = od.q_2.a;
+                    kotlin.Unit unit = od.q_2.a;
                     loader.l(unit);
                     return unit;
                 }
             case 1:
                 {
                     ConfigStateLoader loader = (ConfigStateLoader) b(scope, continuation);
-                    od.q_2 unit = od.q_2.a;
+                    kotlin.Unit unit = od.q_2.a;
                     loader.l(unit);
                     return unit;
                 }
             case 2:
                 {
                     ConfigStateLoader loader = (ConfigStateLoader) b(scope, continuation);
-                    od.q_2 unit = od.q_2.a;
+                    kotlin.Unit unit = od.q_2.a;
                     loader.l(unit);
                     return unit;
                 }
             case 3:
                 {
                     ConfigStateLoader loader = (ConfigStateLoader) b(scope, continuation);
-                    od.q_2 unit = od.q_2.a;
+                    kotlin.Unit unit = od.q_2.a;
                     loader.l(unit);
                     return unit;
                 }
             case 4:
                 {
                     ConfigStateLoader loader = (ConfigStateLoader) b(scope, continuation);
-                    od.q_2 unit = od.q_2.a;
+                    kotlin.Unit unit = od.q_2.a;
                     loader.l(unit);
                     return unit;
                 }
             default:
                 {
                     ConfigStateLoader loader = (ConfigStateLoader) b(scope, continuation);
-                    od.q_2 unit = od.q_2.a;
+                    kotlin.Unit unit = od.q_2.a;
                     loader.l(unit);
                     return unit;
                 }
@@ -113,9 +118,9 @@ public final class ConfigStateLoader extends ud.i_2 implements ae.e_2 {
                 {
                     com.bumptech.glide.c_2.B(o);
                     ConfigurationActivity activity = this.activity;
-                    ConfigViewModel viewModel = activity.getConfigViewModel();
+                    PhotoBillingViewModel viewModel = activity.getHomeViewModel();
                     // Show the interstitial only to non-premium users once the counter has started
-                    if (!(Boolean) ((oe.r0) viewModel.billing.isPremium).getValue() && viewModel.adCounter > 0) {
+                    if (!viewModel.getBillingRepository().getIsPremium().getValue() && viewModel.counter > 0) {
                         InterstitialAdLoader adLoader = activity.admobWithConsent;
                         // admobWithConsent must be assigned before this task runs; otherwise the
                         // branch throws instead of skipping the ad.
@@ -123,10 +128,10 @@ public final class ConfigStateLoader extends ud.i_2 implements ae.e_2 {
                             be.l_2.m("admobWithConsent");
                             throw null;
                         }
-                        tl interstitialAd = adLoader.interstitialAd;
+                        nd_2 interstitialAd = adLoader.interstitialAd;
                         // If no ad has loaded yet, nothing is shown and no retry happens here.
                         if (interstitialAd != null) {
-                            interstitialAd.b(activity);
+                            interstitialAd.show(activity);
                             Log.e("AdmobWithConsent", "showAd: admob");
                         }
                     }
@@ -139,8 +144,8 @@ public final class ConfigStateLoader extends ud.i_2 implements ae.e_2 {
                     Context applicationContext = activity.getApplicationContext();
                     // State is read for the activity's current widgetId, so widgetId must already
                     // be set.
-                    CurrentStateNew state = DalnoMexHelper.loadState(applicationContext, activity.widgetId);
-                    w0.a1_2 shuffleState = activity.shuffleEnabled;
+                    CurrentStateNew state = DalnoMexHelper.loadWidgetState(applicationContext, activity.widgetId);
+                    MutableState shuffleState = activity.shuffleState;
                     Context applicationContext1 = activity.getApplicationContext();
                     // The shuffle flag is first taken from shared preferences under "suffle",
                     // defaulting to true. The saved state overwrites it further down, so the
@@ -148,61 +153,60 @@ public final class ConfigStateLoader extends ud.i_2 implements ae.e_2 {
                     // values.
                     shuffleState.setValue(applicationContext1.getSharedPreferences("com.welterex.dalnomex.v5", 0)
                             .getBoolean("suffle", true));
-                    ConfigViewModel viewModel = activity.getConfigViewModel();
+                    PhotoBillingViewModel viewModel = activity.getHomeViewModel();
                     Collection<String> listOfUri = (Collection) state.getListOfUri();
                     // The URIs are copied into a new collection instead of sharing the state's
                     // list.
-                    g1.s_2 uris = new g1.s_2();
-                    uris.addAll(listOfUri);
-                    viewModel.selectedUris = uris;
-                    activity.widgetLayout.setValue(state.getWidgetLayout());
-                    activity.croppingMethod.setValue(state.getCroppingMethod());
-                    w0.w0_2 borderRadius = activity.borderRadius;
+                    viewModel.images.clear();
+                    viewModel.images.addAll(CollectionsKt.map(listOfUri, Uri::parse));
+                    activity.layoutState.setValue(state.getWidgetLayout());
+                    activity.croppingMethodState.setValue(state.getCroppingMethod());
+                    MutableFloatState borderRadius = activity.cornerRadiusState;
                     // The stored radius is divided by 100, so a stored 25 becomes 0.25.
                     float radius = (float) state.getBorderRadius() / 100;
-                    borderRadius.j(radius);
-                    activity.interval.setValue(state.getInterval());
-                    w0.w0_2 alpha = activity.alpha;
+                    borderRadius.setFloatValue(radius);
+                    activity.intervalState.setValue(state.getInterval());
+                    MutableFloatState alpha = activity.opacityState;
                     // The stored alpha is taken as 0..255 and scaled to 0..1. For example, 128
                     // becomes about 0.502 and 255 becomes 1.0.
                     float alphaFraction = (float) state.getAlpha() / 255;
-                    alpha.j(alphaFraction);
+                    alpha.setFloatValue(alphaFraction);
                     Context applicationContext2 = activity.getApplicationContext();
                     // A new billing helper replaces any previous one each time state is loaded.
                     activity.billingHelper = new ConsentBillingHelper((Object) applicationContext2);
-                    activity.borderEnabled.setValue(state.isBorderEnabled());
-                    w0.a1_2 borderColor = activity.borderColor;
+                    activity.borderEnabledState.setValue(state.isBorderEnabled());
+                    MutableState borderColor = activity.borderColorState;
                     long borderColor_0d7_KjU = state.getBorderColor_0d7_KjU();
-                    borderColor.setValue(new p1.v_2(borderColor_0d7_KjU));
-                    w0.a1_2 borderSizeState = activity.borderSize;
+                    borderColor.setValue(ColorValue.box(borderColor_0d7_KjU));
+                    MutableState borderSizeState = activity.borderSizeState;
                     int borderSize = state.getBorderSize();
                     borderSizeState.setValue(new Integer(borderSize));
-                    activity.onClickEnlargeImage.setValue(state.getOnClickEnlargeImage());
+                    activity.enabledState.setValue(state.getOnClickEnlargeImage());
                     shuffleState.setValue(state.isSuffle());
-                    w0.a1_2 selectedPackage = activity.selectedPackage;
+                    MutableState selectedPackage = activity.selectedAppState;
                     // selectedPackage may be null here. It is set again below, alongside the app
                     // label and icon, when a package is present.
-                    selectedPackage.setValue(state.getExtraString1());
-                    w0.a1_2 dirPickedState = activity.dirPicked;
+                    selectedPackage.setValue(null);
+                    MutableState dirPickedState = activity.folderModeState;
                     Boolean dirPicked = state.isDirPicked();
                     // A missing dirPicked value counts as false.
                     dirPickedState.setValue(dirPicked != null ? dirPicked.booleanValue() : false);
-                    activity.pickedDirUri.setValue(state.getPickedDirUri());
+                    activity.folderNameState.setValue(state.getPickedDirUri() != null ? Uri.parse(state.getPickedDirUri()) : null);
                     List<String> childrenTree = state.getChildrenTree();
                     activity.childrenTree = childrenTree;
-                    w0.a1_2 childrenCount = activity.childrenCount;
+                    MutableState childrenCount = activity.imageCountState;
                     // childrenTree may stay null on the activity; the count then shows 0.
                     int count = childrenTree != null ? childrenTree.size() : 0;
                     childrenCount.setValue(new Integer(count));
-                    w0.a1_2 onClickActionState = activity.onClickAction;
+                    MutableState onClickActionState = activity.onClickActionState;
                     TapAction onClickAction = state.getOnClickAction();
                     // A missing tap action falls back to TapAction.Default.
                     onClickActionState.setValue(onClickAction == null ? TapAction.Default : onClickAction);
-                    activity.onClickActionValue.setValue(state.getOnClickActionValue());
+                    (onClickAction == TapAction.OpenSite ? activity.siteUrlState : activity.phoneNumberState).setValue(state.getOnClickActionValue());
                     // A malformed or non-tree URI throws inside this block. The error is only
                     // logged, and pickedDirName keeps its previous value.
                     try {
-                        w0.a1_2 pickedDirName = activity.pickedDirName;
+                        MutableState pickedDirName = activity.statusTextState;
                         String pickedDirUri = state.getPickedDirUri();
                         String dirName;
                         if (pickedDirUri != null) {
@@ -228,15 +232,13 @@ public final class ConfigStateLoader extends ud.i_2 implements ae.e_2 {
                     String extraString1 = state.getExtraString1();
                     if (extraString1 != null) {
                         try {
-                            selectedPackage.setValue(extraString1);
                             PackageManager packageManager = activity.getApplicationContext().getPackageManager();
                             // If the package has since been uninstalled, the lookup throws.
-                            // selectedApp then keeps its previous value, while selectedPackage
-                            // still holds the stale package name.
+                            // selectedApp then stays empty.
                             PackageItemInfo applicationInfo = packageManager.getApplicationInfo(extraString1, 0);
                             String label = applicationInfo.loadLabel(packageManager).toString();
                             Drawable drawable = applicationInfo.loadIcon(packageManager);
-                            activity.selectedApp.setValue(new od.i_2(label, drawable));
+                            selectedPackage.setValue(new kotlin.Pair(extraString1, drawable));
                         } catch (PackageManager.NameNotFoundException e) {
                             Log.e("AppSelector", "App not found for package: ".concat(extraString1));
                         }
@@ -247,7 +249,7 @@ public final class ConfigStateLoader extends ud.i_2 implements ae.e_2 {
                         // int form, where 128 is GET_META_DATA.
                         if (Build.VERSION.SDK_INT >= 33) {
                             installedApplications = activity.getApplicationContext().getPackageManager()
-                                    .getInstalledApplications(AppQueryFlags.metaData());
+                                    .getInstalledApplications(PackageFlags.defaultApplicationInfoFlags());
                         } else {
                             installedApplications = activity.getApplicationContext().getPackageManager()
                                     .getInstalledApplications(128);
@@ -275,19 +277,19 @@ public final class ConfigStateLoader extends ud.i_2 implements ae.e_2 {
                 com.bumptech.glide.c_2.B(o);
                 // Variants 2 and 4 set loading on, while 3 and 5 set it off. Each pair is expected
                 // to run around a piece of work.
-                this.activity.getConfigViewModel().loading.setValue(Boolean.TRUE);
+                this.activity.getHomeViewModel().isLoading.setValue(Boolean.TRUE);
                 return od.q_2.a;
             case 3:
                 com.bumptech.glide.c_2.B(o);
-                this.activity.getConfigViewModel().loading.setValue(Boolean.FALSE);
+                this.activity.getHomeViewModel().isLoading.setValue(Boolean.FALSE);
                 return od.q_2.a;
             case 4:
                 com.bumptech.glide.c_2.B(o);
-                this.activity.getConfigViewModel().loading.setValue(Boolean.TRUE);
+                this.activity.getHomeViewModel().isLoading.setValue(Boolean.TRUE);
                 return od.q_2.a;
             default:
                 com.bumptech.glide.c_2.B(o);
-                this.activity.getConfigViewModel().loading.setValue(Boolean.FALSE);
+                this.activity.getHomeViewModel().isLoading.setValue(Boolean.FALSE);
                 return od.q_2.a;
         }
     }

@@ -39,7 +39,6 @@ import coroutines.DispatcherSet;
 import coroutines.Launcher;
 import dialogs.DialogBuilder;
 import drawing.PaintFactory;
-import flows.FlowState;
 import functions.Invokable;
 import graphics.ColorValue;
 import images.ImageItem;
@@ -191,7 +190,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     dialogBuilder.params.view = linearLayout;
                     // Only slot 0 is filled, with the current border color. Long.hashCode folds
                     // the 64-bit packed value into an int as (int)(v ^ (v >>> 32)).
-                    thisColors[0] = Integer.valueOf(Long.hashCode(((ColorValue) activity.borderColorState.getValue()).packed));
+                    thisColors[0] = Integer.valueOf(Long.hashCode(ColorValue.of(activity.borderColorState.getValue()).packed));
                     // These calls replace the renderer and density taken from the styled
                     // attributes, so the attribute values for those two do not reach the dialog.
                     wheelView.setRenderer(RendererFactory.create(1));
@@ -299,36 +298,36 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     androidx.lifecycle.q_2 lifecycleScope = androidx.lifecycle.q0.h(activity);
                     SchedulerDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
                     Launcher.launch(lifecycleScope, MainDispatcherHolder.dispatcher, null, new ConfigStateLoader(activity, null, 0), 2);
-                    final ArrayList arrayList = CollectionUtils.toMutableList(activity.getHomeViewModel().subsState);
+                    final ArrayList arrayList = CollectionUtils.toMutableList(kotlin.collections.CollectionsKt.map(activity.getHomeViewModel().images, Uri::toString));
                     // Fractions are scaled and truncated: an opacity of 0.5 gives (int) 127.5 =
                     // 127, and a corner radius of 0.25 gives 25.
-                    final CurrentStateNew currentStateNew = new CurrentStateNew(arrayList, (WidgetLayout) activity.layoutState.getValue(), (CroppingMethodEnum) activity.croppingMethodState.getValue(), (Interval) activity.intervalState.getValue(), (int) (activity.cornerRadiusState.floatValue() * 100.0f), (int) (activity.opacityState.floatValue() * 255.0f), null, 0, (boolean) ((Boolean) activity.shuffleState.getValue()), (boolean) ((Boolean) activity.borderEnabledState.getValue()), (boolean) ((Boolean) activity.enabledState.getValue()), ((Number) activity.borderSizeState.getValue()).intValue(), ((ColorValue) activity.borderColorState.getValue()).packed, (String) activity.selectedAppState.getValue(), null, null, null, null, (Boolean) activity.folderModeState.getValue(), (String) activity.folderNameState.getValue(), activity.selectedImages, (TapAction) activity.onClickActionState.getValue(), (String) activity.phoneNumberState.getValue(), 245952, null);
+                    final CurrentStateNew currentStateNew = new CurrentStateNew(arrayList, (WidgetLayout) activity.layoutState.getValue(), (CroppingMethodEnum) activity.croppingMethodState.getValue(), (Interval) activity.intervalState.getValue(), (int) (activity.cornerRadiusState.getFloatValue() * 100.0f), (int) (activity.opacityState.getFloatValue() * 255.0f), null, 0, (boolean) ((Boolean) activity.shuffleState.getValue()), (boolean) ((Boolean) activity.borderEnabledState.getValue()), (boolean) ((Boolean) activity.enabledState.getValue()), ((Number) activity.borderSizeState.getValue()).intValue(), ColorValue.of(activity.borderColorState.getValue()).packed, activity.selectedAppState.getValue() != null ? activity.selectedAppState.getValue().getFirst() : null, null, null, null, null, (Boolean) activity.folderModeState.getValue(), java.util.Objects.toString(activity.folderNameState.getValue(), null), activity.childrenTree, (TapAction) activity.onClickActionState.getValue(), activity.onClickActionState.getValue() == TapAction.OpenSite ? activity.siteUrlState.getValue() : activity.phoneNumberState.getValue());
                     Context applicationContext = activity.getApplicationContext();
                     NullChecks.checkExpressionNotNull(applicationContext, "applicationContext");
                     // The state is saved before the widget is updated; updateWidget receives only
                     // the widget id, not currentStateNew.
-                    DalnoMexHelper.saveWidgetState(applicationContext, activity.appWidgetId, currentStateNew);
+                    DalnoMexHelper.saveWidgetState(applicationContext, activity.widgetId, currentStateNew);
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(activity.getApplicationContext());
                     Context applicationContext2 = activity.getApplicationContext();
                     NullChecks.checkExpressionNotNull(applicationContext2, "applicationContext");
                     NullChecks.checkExpressionNotNull(appWidgetManager, "manager");
-                    DalnoMexHelper.updateWidget(applicationContext2, appWidgetManager, activity.appWidgetId);
+                    DalnoMexHelper.updateWidget(applicationContext2, appWidgetManager, activity.widgetId);
                     // Periodic image updates are scheduled only when there is more than one image,
-                    // counted either from subsState or from imageCountState.
-                    if (activity.getHomeViewModel().subsState.size() > 1 || ((Number) activity.imageCountState.getValue()).intValue() > 1) {
-                        BroadcastScheduler broadCastManager = activity.broadCastManager;
+                    // counted either from the picked images or from imageCountState.
+                    if (activity.getHomeViewModel().images.size() > 1 || ((Number) activity.imageCountState.getValue()).intValue() > 1) {
+                        ConsentBillingHelper broadCastManager = activity.billingHelper;
                         // broadCastManager must be set before Save is pressed; if it is still null
                         // this throws instead of scheduling.
                         if (broadCastManager == null) {
                             NullChecks.throwUninitialized("broadCastManager");
                             throw null;
                         }
-                        broadCastManager.scheduleImageUpdate((Interval) activity.intervalState.getValue(), activity.appWidgetId);
+                        broadCastManager.scheduleImageUpdate((Interval) activity.intervalState.getValue(), activity.widgetId);
                     }
                     // A widget configuration activity must finish with RESULT_OK (-1) and the
                     // appWidgetId extra; without them the host does not keep the new widget.
                     Intent intent = new Intent();
-                    intent.putExtra("appWidgetId", activity.appWidgetId);
+                    intent.putExtra("appWidgetId", activity.widgetId);
                     activity.setResult(-1, intent);
                     activity.finish();
                     return UnitValue.INSTANCE;
@@ -380,7 +379,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
 // 17
             case 17:
                 {
-                    String str = (String) activity.selectedAppState.getValue();
+                    String str = activity.selectedAppState.getValue() != null ? activity.selectedAppState.getValue().getFirst() : null;
                     if (str == null) {
                         // A null selected app becomes an empty string so the state always holds a
                         // String.
@@ -404,7 +403,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
 // 20
             case 20:
                 {
-                    activity.getNavController().navigateBack();
+                    activity.getNavController().popBackStack();
                     return UnitValue.INSTANCE;
                 }
 // 21
@@ -484,14 +483,14 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                             break;
                         }
                         ImageItem item = (ImageItem) iterator.next();
-                        // The uri is removed from subsState for every item visited, whether or not
+                        // The uri is removed from the picked images for every item visited, whether or not
                         // its file is deleted.
                         Uri uri = item.uri;
                         if (((Boolean) item.selected.getValue()).booleanValue()) {
                             item.file.delete();
                         }
-                        if (activity.getHomeViewModel().subsState.contains(uri.toString())) {
-                            activity.getHomeViewModel().subsState.remove(uri.toString());
+                        if (activity.getHomeViewModel().images.contains(uri)) {
+                            activity.getHomeViewModel().images.remove(uri);
                         }
                     }
                     List list = activity.getHomeViewModel().priceState;
@@ -514,7 +513,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         }
                         Iterator it4 = iterable.iterator();
                         while (it4.hasNext()) {
-                            if (((Boolean) SelectedFlagReader.INSTANCE.call(it4.next())).booleanValue()) {
+                            if (((Boolean) SelectedFlagReader.INSTANCE.invoke(it4.next())).booleanValue()) {
                                 it4.remove();
                             }
                         }
@@ -530,7 +529,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                                 // Worked example: flags [true, false, true, false] copy the two
                                 // kept items to indices 0 and 1, leaving writeIndex 2.
                                 Object obj = list.get(readIndex);
-                                if (!((Boolean) SelectedFlagReader.INSTANCE.call(obj)).booleanValue()) {
+                                if (!((Boolean) SelectedFlagReader.INSTANCE.invoke(obj)).booleanValue()) {
                                     if (writeIndex != readIndex) {
                                         list.set(writeIndex, obj);
                                     }
@@ -568,7 +567,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
 // 25
             case 25:
                 {
-                    int stableFlags = ConfigurationActivity.stableFlags;
+                    int stableFlags = ConfigurationActivity.$stable;
                     try {
                         // Same store fallback as above: market scheme first, https if nothing
                         // handles it.
@@ -581,7 +580,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
 // 26
             case 26:
                 {
-                    int stableFlags = ConfigurationActivity.stableFlags;
+                    int stableFlags = ConfigurationActivity.$stable;
                     try {
                         Intent intent2 = new Intent("android.intent.action.SEND");
                         intent2.setType("text/plain");
@@ -622,10 +621,10 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
             default:
                 {
                     // Users who already own premium get a toast and are not taken to the paywall.
-                    if (((Boolean) ((FlowState) activity.getHomeViewModel().billingClient.premiumFlow).getValue()).booleanValue()) {
+                    if (activity.getHomeViewModel().getBillingRepository().getIsPremium().getValue().booleanValue()) {
                         Toast.makeText(activity.getApplicationContext(), "You have already purchased premium", 0).show();
                     } else {
-                        RouteNavigator navController = activity.getNavController();
+                        androidx.navigation.NavController navController = activity.getNavController();
                         RouteOptionsBuilder optionsBuilder = new RouteOptionsBuilder();
                         // singleTop is the only option changed from the builder defaults;
                         // saveState, restoreState, popUpToId and the animations keep their builder

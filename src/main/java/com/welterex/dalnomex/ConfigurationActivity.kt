@@ -176,6 +176,8 @@ import org.burnoutcrew.reorderable.ReorderableItem
 import org.burnoutcrew.reorderable.detectReorderAfterLongPress
 import org.burnoutcrew.reorderable.rememberReorderableLazyGridState
 import org.burnoutcrew.reorderable.reorderable
+import app.dalnomex.ui.ConfigStateLoader
+import app.dalnomex.ui.ConfigurationClickAction
 import app.dalnomex.ui.InterstitialAdLoader as AdmobWithConsent
 import app.dalnomex.ui.PhotoBillingViewModel as HomeViewModel
 import app.dalnomex.ui.TapAction as OnClickAction
@@ -185,7 +187,7 @@ import app.dalnomex.ui.ConsentBillingHelper as PreferencesHelper
 class ConfigurationActivity : ComponentActivity() {
 
     lateinit var uriList: List<Uri>
-    private var widgetId = AppWidgetManager.INVALID_APPWIDGET_ID
+    @JvmField var widgetId = AppWidgetManager.INVALID_APPWIDGET_ID
     lateinit var widgetPreferences: PreferencesHelper
     lateinit var homeViewModel: HomeViewModel
     lateinit var admobWithConsent: AdmobWithConsent
@@ -194,48 +196,58 @@ class ConfigurationActivity : ComponentActivity() {
     lateinit var coroutineScope: CoroutineScope
     lateinit var navController: NavHostController
 
-    private val layoutState = mutableStateOf(WidgetLayout.RECTANGLE)
-    private val croppingMethodState = mutableStateOf(CroppingMethodEnum.CENTER_CROP)
-    private val intervalState = mutableStateOf(Interval.THIRTY_MINUTES)
+    @JvmField val layoutState = mutableStateOf(WidgetLayout.RECTANGLE)
+    @JvmField val croppingMethodState = mutableStateOf(CroppingMethodEnum.CENTER_CROP)
+    @JvmField val intervalState = mutableStateOf(Interval.THIRTY_MINUTES)
 
-    private val cornerRadiusState = mutableFloatStateOf(.2f)
+    @JvmField val cornerRadiusState = mutableFloatStateOf(.2f)
 
-    private val opacityState = mutableFloatStateOf(1f)
+    @JvmField val opacityState = mutableFloatStateOf(1f)
 
-    private val shuffleState = mutableStateOf(false)
-    private val showRatingState = mutableStateOf(false)
-    private val borderEnabledState = mutableStateOf(false)
-    private val enabledState = mutableStateOf(true)
+    @JvmField val shuffleState = mutableStateOf(false)
+    @JvmField val showRatingState = mutableStateOf(false)
+    @JvmField val borderEnabledState = mutableStateOf(false)
+    @JvmField val enabledState = mutableStateOf(true)
     /**
      * The border width is in dp. The wheel picker offers 1 to 50, and the preview draws half of
      * this value.
      */
-    private val borderSizeState = mutableStateOf(10)
-    private val borderColorState = mutableStateOf(Color.Green)
+    @JvmField val borderSizeState = mutableStateOf(10)
+    @JvmField val borderColorState = mutableStateOf(Color.Green)
     private val extraOptionState = mutableStateOf(false)
 
     // Layouts that support drawing a border around the image
     private val imageLayouts = listOf(WidgetLayout.RECTANGLE, WidgetLayout.HEXAGON, WidgetLayout.CIRCLE)
     private val showDialogState = mutableStateOf(false)
-    private val selectedAppState = mutableStateOf<Pair<String, Drawable>?>(null)
-    private val siteUrlState = mutableStateOf<String?>(null)
-    private val installedApps = mutableStateListOf<AppPackageItem>()
+    @JvmField val selectedAppState = mutableStateOf<Pair<String, Drawable>?>(null)
+    @JvmField val siteUrlState = mutableStateOf<String?>(null)
+    @JvmField val installedApps = mutableStateListOf<AppPackageItem>()
     private val batteryOptimizationState = mutableStateOf(true)
-    private val showTipState = mutableStateOf(false)
+    @JvmField val showTipState = mutableStateOf(false)
     private val darkModeState = mutableStateOf(-1)
-    private val folderModeState = mutableStateOf(false)
-    private val folderNameState = mutableStateOf<Uri?>(null)
+    @JvmField val folderModeState = mutableStateOf(false)
+    @JvmField val folderNameState = mutableStateOf<Uri?>(null)
     /**
      * In folder mode, this count decides whether Save, interval and shuffle are shown.
      */
-    private val imageCountState = mutableStateOf(0)
-    private val statusTextState = mutableStateOf("Unknown")
-    private val onClickActionState = mutableStateOf(OnClickAction.Default)
-    private val phoneNumberState = mutableStateOf("")
+    @JvmField val imageCountState = mutableStateOf(0)
+    @JvmField val statusTextState = mutableStateOf("Unknown")
+    @JvmField val onClickActionState = mutableStateOf(OnClickAction.Default)
+    @JvmField val phoneNumberState = mutableStateOf("")
     /**
      * Updated from the back stack in AppNavHost and read in onStart.
      */
     private var currentRoute = "config"
+
+    // The other version's Java lambdas (ConfigurationClickAction, ConfigStateLoader) use these: the
+    // loader sets the update scheduler and the folder's image list that Save writes back.
+    lateinit var billingHelper: app.dalnomex.ui.ConsentBillingHelper
+    @JvmField var childrenTree: List<String>? = null
+
+    companion object {
+        @JvmStatic fun openFolderPicker(activity: ConfigurationActivity) = activity.openFolderPicker()
+        @JvmStatic fun pickImages(activity: ConfigurationActivity) = activity.pickImages()
+    }
 
     /**
      * Images are picked only when every requested permission was granted. An empty result map also
@@ -255,13 +267,15 @@ class ConfigurationActivity : ComponentActivity() {
             val data = result.data ?: return@registerForActivityResult
             // Multiple selections arrive in clipData, and a single one arrives in data. New URIs
             // are appended to the existing list, and nothing is removed or merged here.
+            // The widget draws only copies in files/data (DalnoMexHelper.updateWidget), so each pick
+            // is copied there first, as the other version's pick handler did.
             val clipData = data.clipData
             if (clipData != null) {
                 for (index in 0 until clipData.itemCount) {
-                    homeViewModel.images.add(clipData.getItemAt(index).uri)
+                    HomeViewModel.copyUriToFile(applicationContext, clipData.getItemAt(index).uri.toString())?.let { homeViewModel.images.add(it) }
                 }
             } else {
-                data.data?.let { homeViewModel.images.add(it) }
+                data.data?.let { HomeViewModel.copyUriToFile(applicationContext, it.toString())?.let { homeViewModel.images.add(it) } }
             }
         }
 
@@ -311,6 +325,8 @@ class ConfigurationActivity : ComponentActivity() {
 
         homeViewModel = ViewModelProvider(this)[HomeViewModel::class.java]
         preferencesHelper = PreferencesHelper(applicationContext)
+        // A saved widget's settings go into the screen's states (ConfigStateLoader case 1).
+        le.z_2.u(lifecycleScope, Dispatchers.Main, null, ConfigStateLoader(this, null, 1), 2)
         // Registered in onCreate because result launchers must exist before the activity reaches
         // STARTED. The persistable grant keeps read access to the chosen tree after restarts, so
         // the folder can still be read later. A cancelled picker leaves the previous folder in
@@ -1108,7 +1124,8 @@ class ConfigurationActivity : ComponentActivity() {
                         if (batteryOptimizationState.value) {
                             showTipState.value = true
                         } else {
-                            finish()
+                            // Saves the state, draws the widget, schedules its updates and finishes
+                            ConfigurationClickAction(this@ConfigurationActivity, 11).invoke()
                         }
                     },
                     modifier = Modifier

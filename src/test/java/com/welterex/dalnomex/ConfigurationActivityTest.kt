@@ -37,8 +37,19 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import android.os.Looper
+import android.widget.ImageView
+import app.dalnomex.ui.DalnoMexHelper
+import app.dalnomex.ui.TapAction
+import com.welterex.dalnomex.utils.CroppingMethodEnum
+import com.welterex.dalnomex.utils.Interval
+import com.welterex.dalnomex.utils.WidgetLayout
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,8 +77,20 @@ class ConfigurationActivityTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
         )
 
-    // Answers the ACTION_PICK the activity started with the given photos
+    @Before
+    fun setUp() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        // FileProvider keeps its roots in a static cache, which would still hold an earlier test's files directory
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
+    }
+
+    // Answers the ACTION_PICK the activity started with the given photos, each a small PNG the gallery serves
     private fun pickPhotos(scenario: ActivityScenario<ConfigurationActivity>, vararg uris: Uri) {
+        uris.forEach { uri ->
+            val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+            shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { java.io.ByteArrayInputStream(png) }
+        }
         scenario.onActivity { activity ->
             val started = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_PICK, started.intent.action)
@@ -217,7 +240,8 @@ class ConfigurationActivityTest {
 
     @Test
     fun saveShowsTheBatteryTipWhileOptimizedElseFinishesWithTheWidgetId() {
-        val scenario = launch()
+        val id = placed()
+        val scenario = launch(id)
         rule.onNodeWithText("Add a photo").tap()
         pickPhotos(scenario, Uri.parse("content://media/1"))
         saveButton().tap()
@@ -228,7 +252,8 @@ class ConfigurationActivityTest {
         scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED) // onResume reads it again
         saveButton().tap()
         assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
-        assertEquals(7, scenario.result.resultData.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+        assertEquals(id, scenario.result.resultData.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+        assertShowsAPhoto(id)
     }
 
     @Test
@@ -237,5 +262,89 @@ class ConfigurationActivityTest {
             Intent(context, ConfigurationActivity::class.java))
         assertEquals("Please Add New Widget!! This Widget Is Discarded By System", ShadowToast.getTextOfLatestToast())
         assertEquals(Lifecycle.State.DESTROYED, scenario.state)
+    }
+
+    private val manager get() = AppWidgetManager.getInstance(context)
+
+    // A widget the host has just placed, configured through the screen and saved (battery optimisation off) until it shows a photo
+    private fun saveThroughTheScreen(id: Int, choose: () -> Unit): ActivityScenario<ConfigurationActivity> {
+        shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
+        val scenario = launch(id)
+        rule.onNodeWithText("Add a photo").tap()
+        pickPhotos(scenario, Uri.parse("content://media/1"), Uri.parse("content://media/2"))
+        choose()
+        saveButton().tap()
+        assertShowsAPhoto(id)
+        return scenario
+    }
+
+    // Glide hands the shaped image over on its own threads; waiting for it also keeps it out of the next test
+    private fun assertShowsAPhoto(id: Int) = assertTrue((1..200).any {
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(manager).getViewFor(id).findViewById<ImageView>(R.id.mImageView)?.drawable != null || run { Thread.sleep(20); false }
+    })
+
+    // Placing it runs MyWidget's update, which also draws id 0; Robolectric's manager needs an entry for that id
+    private fun placed(): Int {
+        shadowOf(manager).putWidgetInfo(0, AppWidgetProviderInfo().apply { provider = ComponentName(context, MyWidget::class.java) })
+        return shadowOf(manager).createWidget(MyWidget::class.java, R.layout.widget_initial_layout)
+    }
+
+    @Test
+    fun saveStoresTheStateDrawsTheWidgetAndSchedulesItsUpdates() {
+        val id = placed()
+        val scenario = saveThroughTheScreen(id) {
+            rule.onNodeWithContentDescription("HEXAGON").tap()
+            rule.onNodeWithText("Advanced Options").tap()
+            rule.onNodeWithText("1 hour").tap()
+        }
+        val json = JSONObject(context.getSharedPreferences("com.welterex.dalnomex.v5", Context.MODE_PRIVATE).getString("state_v5$id", null)!!)
+        assertEquals("HEXAGON", json.getString("widgetLayout"))
+        assertEquals("ONE_HOUR", json.getString("interval"))
+        // the picks are copies in files/data, which the widget's FileProvider serves
+        val list = json.getJSONArray("listOfUri")
+        assertEquals(2, list.length())
+        assertTrue(list.getString(0).startsWith(Uri.fromFile(java.io.File(context.filesDir, "data")).toString()))
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("ImageUpdateWork_$id").get().single()
+        assertEquals(3600000L, work.periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
+        assertEquals(id, scenario.result.resultData.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+    }
+
+    @Test
+    fun theSavedOnClickActionIsTheWidgetsTap() {
+        val id = placed()
+        saveThroughTheScreen(id) {
+            rule.onNodeWithText("Advanced Options").tap()
+            rule.onAllNodesWithText("On click action")[0].tap()
+            rule.onNodeWithText("Open Site").tap()
+            rule.onNodeWithText("Website URL").performTextInput("example.org")
+            rule.onNodeWithText("Apply").tap()
+        }
+        val app = shadowOf(context as android.app.Application)
+        app.clearNextStartedActivities()
+        shadowOf(manager).getViewFor(id).findViewById<android.view.View>(R.id.root_rl)!!.performClick()
+        val tap = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, tap.action)
+        assertEquals("https://example.org", tap.dataString)
+    }
+
+    @Test
+    fun reopeningASavedWidgetShowsItsSettings() {
+        val id = placed()
+        val image = Uri.fromFile(java.io.File(context.filesDir, "data/img")).toString()
+        DalnoMexHelper.saveWidgetState(context, id, CurrentStateNew(listOf(image, image), WidgetLayout.CIRCLE, CroppingMethodEnum.CENTER_FIT,
+            Interval.ONE_DAY, 20, 128, null, 0, true, false, true, 10, 0L, null, null, null, null, null, false, null, null, TapAction.OpenSite, "example.org"))
+        launch(id)
+        rule.onNodeWithText("2 photos").assertExists()
+        rule.onNodeWithText("Center Fit").assertIsSelected()
+        rule.onNodeWithText("50%").assertExists()
+        rule.onNodeWithText("Corner Radius").assertDoesNotExist() // not a rectangle
+        rule.onNodeWithText("Advanced Options").tap()
+        rule.onNodeWithText("1 day").assertIsSelected()
+        switchBeside("Shuffle Images").assertIsOn()
+        rule.onNodeWithText("Open Site").assertExists()
+        rule.onAllNodesWithText("On click action")[0].tap()
+        rule.onNodeWithText("example.org").assertExists()
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit under the readable name core.UnitValue: INSTANCE is the real Unit.INSTANCE.
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {}
+}
