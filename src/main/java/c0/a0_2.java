@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambdas over a lazy list that R8 merged into one class; launch runs invoke with the
- * coroutine's continuation. Kind 3 is the paywall's scroll-up hint: it animates the feature list
- * to the given row.
+ * coroutine's continuation. Each kind animates the list to the given row: kind 1 is the viewer's
+ * grid cell (LaunchActionTask case 0), kind 3 the paywall's scroll-up hint.
  */
 public final class a0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0_2 state;

@@ -188,7 +188,7 @@ class ConfigurationActivity : ComponentActivity() {
     private var widgetId = AppWidgetManager.INVALID_APPWIDGET_ID
     lateinit var widgetPreferences: PreferencesHelper
     lateinit var homeViewModel: HomeViewModel
-    private lateinit var admobWithConsent: AdmobWithConsent
+    lateinit var admobWithConsent: AdmobWithConsent
     private lateinit var preferencesHelper: PreferencesHelper
     private var folderPickerLauncher: ActivityResultLauncher<Intent>? = null
     lateinit var coroutineScope: CoroutineScope
