@@ -3,7 +3,7 @@ package b2;
 
 import kotlin.coroutines.Continuation;
 
-public final class j0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class j0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int id;
 
     public j0_2(Object subject, Continuation completion, int id) {

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (R8 name w0.a1_2, of SnapshotMutableStateImpl): is one (and a w0.t0_2); runtime.MutableState.of wraps real states.
 package w0
 
-interface a1_2 : t0_2
+interface a1_2 : t0_2<Any?>

@@ -28,11 +28,11 @@ class o_2 private constructor(private val kind: Int, private val first: Any?, pr
                 (third as qe.e_2).launch { listState.real.animateScrollToItem(target) }
             }
             12 -> {
-                val scale = first as w0.t0_2
+                val scale = first as w0.t0_2<Any?>
                 if ((scale.value as Number).toFloat() >= 2f) {
                     scale.value = 1f
-                    (second as w0.t0_2).value = 1f
-                    (third as w0.t0_2).value = 1f
+                    (second as w0.t0_2<Any?>).value = 1f
+                    (third as w0.t0_2<Any?>).value = 1f
                 } else {
                     scale.value = 3f
                 }

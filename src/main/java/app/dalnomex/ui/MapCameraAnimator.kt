@@ -29,8 +29,8 @@ class MapCameraAnimator private constructor(
     // Release handling: launch scope, callbacks for release and cancel, the down change and the press scope
     constructor(
         coroutineScope: le.x_2,
-        onRelease: ae.c_2<o1.c_2, Unit>,
-        onCancel: ae.c_2<o1.c_2, Unit>,
+        onRelease: ae.c_2,
+        onCancel: ae.c_2,
         downChange: be.x_2<b2.u_2>,
         pressScope: y.r0,
     ) : this(
@@ -143,12 +143,12 @@ class MapCameraAnimator private constructor(
         if (previousFrame != null) {
             previousFrame.a()
             le.z_2.u(coroutineScope, null, null, y.u1_2(pressScope, null, 6), 3)
-            val onRelease = imageState as ae.c_2<o1.c_2, Unit>
+            val onRelease = imageState as ae.c_2
             onRelease.h(o1.c_2(previousFrame.c))
         } else {
             le.z_2.u(coroutineScope, null, null, y.u1_2(pressScope, null, 7), 3)
             val frame = (leftMarkerState as be.x_2<*>).u as b2.u_2
-            (handler as ae.c_2<o1.c_2, Unit>).h(o1.c_2(frame.c))
+            (handler as ae.c_2).h(o1.c_2(frame.c))
         }
     }
 }

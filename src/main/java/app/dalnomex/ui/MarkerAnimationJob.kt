@@ -7,7 +7,9 @@ class MarkerAnimationJob(
     private val stateX: w0.t0_2<Float>,
     private val stateY: qe.e_2,
     private val mode: Int,
-) {
+) : suspend (b2.k0_2) -> Unit {
+    override suspend fun invoke(scope: b2.k0_2) = run(scope)
+
     /**
      * Mode 0 runs a MapCameraAnimator inside B0. Any other mode wraps a mode-0 copy of this job in
      * m6.f_2.q, so both paths end in the same animator.
