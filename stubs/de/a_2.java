@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (R8 name de.a_2): x is kotlin.ranges.RangesKt.random(IntRange) with Random.Default, c androidx.compose.foundation.CanvasKt.Canvas; each handed on to the real one.
+// Stand-in for R8-merged statics (R8 name de.a_2): x is kotlin.ranges.RangesKt.random(IntRange) with Random.Default, B kotlin.math roundToInt, c androidx.compose.foundation.CanvasKt.Canvas; each handed on to the real one.
 package de;
 
 import kotlin.random.Random;
@@ -10,6 +10,11 @@ public final class a_2 {
     /** IntRange.random() */
     public static int x(ge.d_2 range) {
         return RangesKt.random(range.real, Random.Default);
+    }
+
+    /** Float.roundToInt() */
+    public static int B(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     @SuppressWarnings("unchecked")

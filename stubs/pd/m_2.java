@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name pd.m_2): listOf hands on to the real one.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name pd.m_2): listOf and lastIndex hand on to the real ones.
 package pd;
 
 import java.util.List;
@@ -12,5 +12,10 @@ public final class m_2 {
     @SafeVarargs
     public static <T> List<T> M(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex */
+    public static int L(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

@@ -2,9 +2,9 @@ package app.dalnomex.ui;
 
 public final class ActionInvoker extends be.m_2 implements ae.a_2 {
     public final int kind;
-    public final DialogAction action;
+    public final ae.a_2 action;
 
-    public ActionInvoker(DialogAction action, int kind) {
+    public ActionInvoker(ae.a_2 action, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;
