@@ -14,11 +14,11 @@ public final class ConfigActivityContent extends be.m_2 implements ae.e_2 {
 
     public ConfigActivityContent(ConfigurationActivity activity, w0.t0_2 selectedIndexState, ge.d_2 dataSource,
             float padding, int changed) {
+        super(2);
         this.activity = activity;
         this.selectedIndexState = selectedIndexState;
         this.dataSource = dataSource;
         this.padding = padding;
-        super(2);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ConfigActivityContent extends be.m_2 implements ae.e_2 {
         // The incoming changed value is discarded; the slider always receives the flags built from
         // U(4097).
         int flags = w0.d_2.U(4097);
-        activity.BorderSizeSlider(selectedIndexState, dataSource, padding, composer, flags);
+        activity.BorderSizePicker(selectedIndexState, dataSource.real, padding, composer, flags, 0);
         return od.q_2.a;
     }
 }

@@ -992,6 +992,7 @@ class ConfigurationActivity : ComponentActivity() {
 
     // Vertical wheel that snaps to a border width and writes it back into borderSize
     @Composable
+    @JvmName("BorderSizePicker")
     fun BorderSizePicker(borderSize: MutableState<Int>, range: IntRange = 1..50, itemHeight: Dp = 44.dp) {
         val values = remember(range) { range.toList() }
         val density = LocalDensity.current
