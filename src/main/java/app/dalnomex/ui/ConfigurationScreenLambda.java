@@ -3,7 +3,7 @@ package app.dalnomex.ui;
 import com.welterex.dalnomex.ConfigurationActivity;
 
 /**
- * This class composes OptionCard again with the captured arguments.
+ * This class composes SelectableOption again with the captured arguments.
  */
 public final class ConfigurationScreenLambda extends be.m_2 implements ae.e_2 {
     public final ConfigurationActivity activity;
@@ -30,7 +30,7 @@ public final class ConfigurationScreenLambda extends be.m_2 implements ae.e_2 {
         // The incoming flags are ignored. The stored flags, with bit 1 set, are passed through U
         // instead.
         int changed = w0.d_2.U(changedFlags | 1);
-        ConfigurationActivity.OptionCard(activity, title, selected, icon, enabled, composer, changed);
+        activity.SelectableOption(title, selected, (kotlin.jvm.functions.Function0) icon, enabled, composer, changed);
         return od.q_2.a;
     }
 }
