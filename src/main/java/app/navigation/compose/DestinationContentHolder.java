@@ -1,11 +1,10 @@
 package app.navigation.compose;
 
-import e1.ComposableLambda;
 
 public abstract class DestinationContentHolder {
     /**
      * Single shared content, built once at class load, that ComposableNavigator hands to each new
      * destination.
      */
-    public static final ComposableLambda composableLambda = new ComposableLambda(127448943, SaveableStateLambda.INSTANCE, false);
+    public static final e1.a_2 composableLambda = new e1.a_2(127448943, SaveableStateLambda.INSTANCE, false);
 }
