@@ -1,16 +1,16 @@
 package app.navigation.compose;
 
-import ae.Function3;
-import be.LambdaBase;
-import e5.NavBackStackEntry;
-import w0.Composer;
-import od.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Three-argument content that reads its arguments and returns Unit without drawing;
  * DialogContentHolder wraps it.
  */
-public final class EntryLambda extends LambdaBase implements Function3 {
+public final class EntryLambda extends Lambda implements Function3 {
     public static final EntryLambda INSTANCE = new EntryLambda(3);
 
     @Override
