@@ -1,7 +1,7 @@
 package app.navigation.compose;
 
-import e5.NavGraph;
-import e5.Navigator;
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigator;
 
 /**
  * Graph type that NavGraphNavigator returns for both destinations and graphs.
