@@ -31,11 +31,11 @@ public final class ConfigValueContent extends be.m_2 implements ae.e_2 {
             case 0:
                 // Bit 0 is forced on before w0.d_2.U: changeFlags 512 becomes 513.
                 int phoneFlags = w0.d_2.U(this.changeFlags | 1);
-                ConfigurationActivity.PhoneNumberField(this.activity, this.value, this.onValueChange, composer, phoneFlags);
+                this.activity.PhoneNumberInput(this.value, (kotlin.jvm.functions.Function1) this.onValueChange, composer, phoneFlags);
                 return od.q_2.a;
             default:
                 int siteFlags = w0.d_2.U(this.changeFlags | 1);
-                ConfigurationActivity.WebsiteField(this.activity, this.value, this.onValueChange, composer, siteFlags);
+                this.activity.SiteInput(this.value, (kotlin.jvm.functions.Function1) this.onValueChange, composer, siteFlags);
                 return od.q_2.a;
         }
     }
