@@ -50,7 +50,7 @@ public final class CropItem {
     public final int hashCode() {
         // Two items are equal only if both URIs and the holder all match, and all three feed this
         // hash.
-        return this.isCropped.hashCode() + l3.d_2.g(this.croppedUri.hashCode() * 31, 31, this.originalUri);
+        return this.isCropped.hashCode() + (this.croppedUri.hashCode() * 31 + this.originalUri.hashCode()) * 31;
     }
 
     @Override
