@@ -1,7 +1,5 @@
 package app.dalnomex.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.welterex.dalnomex.ConfigurationActivity;
 
 /**
@@ -35,7 +33,7 @@ public final class ImageCardContent2 extends be.m_2 implements ae.f_2 {
         if ((changed & 0x51) == 16 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            i1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             f2.h0_2 boxPolicy = b0.r_2.e(i1.b_2.u, false);
             int hash = composer.P;
             w0.d1_2 locals = composer.m();
@@ -70,7 +68,7 @@ public final class ImageCardContent2 extends be.m_2 implements ae.f_2 {
             i1.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(i1.o_2.a, topEnd), 8);
             // Shifting right by 3 moves the parent's bits for isSelected into the second-argument
             // slot. For example, 0x70 >> 3 = 0xe.
-            ConfigurationActivity.AnimatedSection(activity, isSelected, badgeModifier, composer, parentChanged >> 3 & 0xe | 0x200);
+            activity.AnimatedActionIcon(isSelected, badgeModifier, composer, parentChanged >> 3 & 0xe | 0x200);
             composer.p(true);
         }
         return od.q_2.a;
