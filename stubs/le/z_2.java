@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlinx.coroutines builders (R8 name le.z_2): CoroutineScope(context), SupervisorJob(), delay and launch with the defaults of its mask, each handed on to the real function.
+// Stand-in for R8-merged kotlinx.coroutines builders (R8 name le.z_2): CoroutineScope(context), SupervisorJob(), delay, runBlocking and launch with the defaults of its mask, each handed on to the real function.
 package le;
 
 import kotlin.coroutines.Continuation;
@@ -30,6 +30,12 @@ public final class z_2 {
     @SuppressWarnings("unchecked")
     public static Object i(long timeMillis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** runBlocking(context, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object E(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
     }
 
     /** launch(scope, context, start, block), mask bit 1 = default context, bit 2 = default start; start is real or the le.y_2 stand-in */
