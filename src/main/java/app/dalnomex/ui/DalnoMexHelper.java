@@ -1238,11 +1238,6 @@ public abstract class DalnoMexHelper {
      * Character.isDigit also accepts non-ASCII digits. raw must not be null, and input with no
      * digits gives "".
      */
-    /** ConfigurationActivity.kt names this class PhoneNumberFormatter. */
-    public static final String normalize(String raw) {
-        return sanitizePhoneNumber(raw);
-    }
-
     public static final String sanitizePhoneNumber(String raw) {
         StringBuilder result = new StringBuilder();
         int length = raw.length();

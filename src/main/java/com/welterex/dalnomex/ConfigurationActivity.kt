@@ -455,7 +455,7 @@ class ConfigurationActivity : ComponentActivity() {
     }
 
     private fun isValidPhoneNumber(raw: String): Boolean {
-        val number = PhoneNumberFormatter.normalize(raw)
+        val number = PhoneNumberFormatter.sanitizePhoneNumber(raw)
         // A valid number is "+" followed by 6 to 15 digits and nothing else. Example:
         // "+14155550123" has 11 digits and passes. "+12345" has only 5 and fails, and an input
         // without a leading "+" fails at once.
@@ -516,7 +516,7 @@ class ConfigurationActivity : ComponentActivity() {
         // The field keeps its own text, and initialNumber is read only on first composition. Every
         // keystroke is passed to onNumberChange unnormalized.
         var number by remember { mutableStateOf(initialNumber) }
-        val normalized = remember(number) { PhoneNumberFormatter.normalize(number) }
+        val normalized = remember(number) { PhoneNumberFormatter.sanitizePhoneNumber(number) }
         val isValid = remember(normalized) { isValidPhoneNumber(normalized) }
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             Text(text = "Phone number", style = MaterialTheme.typography.labelLarge)
