@@ -177,6 +177,7 @@ import org.burnoutcrew.reorderable.detectReorderAfterLongPress
 import org.burnoutcrew.reorderable.rememberReorderableLazyGridState
 import org.burnoutcrew.reorderable.reorderable
 import app.dalnomex.ui.ConfigStateLoader
+import app.dalnomex.ui.ImageDocumentScanner
 import app.dalnomex.ui.ConfigurationClickAction
 import app.dalnomex.ui.InterstitialAdLoader as AdmobWithConsent
 import app.dalnomex.ui.PhotoBillingViewModel as HomeViewModel
@@ -330,6 +331,24 @@ class ConfigurationActivity : ComponentActivity() {
             result.data?.data?.let { uri ->
                 contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 folderNameState.value = uri
+                // The folder is scanned on IO (SuspendTask case 13); a failed scan counts as no images.
+                lifecycleScope.launch {
+                    homeViewModel.isLoading.value = true
+                    val scannedUris = try {
+                        withContext(Dispatchers.IO) { ImageDocumentScanner(this@ConfigurationActivity, uri, this@ConfigurationActivity).scan() }
+                    } catch (e: Exception) {
+                        Log.e("ConfigurationActivity", "scan failed", e)
+                        emptyList()
+                    }
+                    childrenTree = scannedUris
+                    imageCountState.value = scannedUris.size
+                    // The picked folder's own name, from its root document (ConfigStateLoader's lookup)
+                    val nameQuery = m6.e_2(13)
+                    nameQuery.v = applicationContext
+                    nameQuery.w = DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri))
+                    statusTextState.value = nameQuery.B() ?: "Unknown"
+                    homeViewModel.isLoading.value = false
+                }
             }
         }
 

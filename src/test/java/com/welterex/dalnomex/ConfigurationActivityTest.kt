@@ -40,6 +40,14 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import android.os.Looper
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
+import org.robolectric.Robolectric
 import android.widget.ImageView
 import app.dalnomex.ui.DalnoMexHelper
 import app.dalnomex.ui.TapAction
@@ -346,5 +354,86 @@ class ConfigurationActivityTest {
         rule.onNodeWithText("Open Site").assertExists()
         rule.onAllNodesWithText("On click action")[0].tap()
         rule.onNodeWithText("example.org").assertExists()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun folderModeScansThePickedTreeAndTheWidgetShowsItsImages() {
+        Robolectric.setupContentProvider(PickedTree::class.java, "test.documents")
+        val tree = DocumentsContract.buildTreeDocumentUri("test.documents", "root")
+        val id = placed()
+        shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
+        val scenario = launch(id)
+        // Folder mode is premium: the test sets it itself, billing never connects here
+        scenario.onActivity { (it.homeViewModel.billingRepository.isPremium as MutableStateFlow<Boolean>).value = true }
+        rule.onNodeWithContentDescription("Directory mode").tap()
+        rule.onNodeWithText("Select Folder").tap()
+        scenario.onActivity { activity ->
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, started.intent.action)
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(tree))
+        }
+        rule.waitUntil(5000) { rule.onAllNodesWithText("3 images").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Holiday").assertExists()
+        saveButton().tap()
+
+        val json = JSONObject(context.getSharedPreferences("com.welterex.dalnomex.v5", Context.MODE_PRIVATE).getString("state_v5$id", null)!!)
+        assertTrue(json.getBoolean("isDirPicked"))
+        assertEquals(tree.toString(), json.getString("pickedDirUri"))
+        val images = listOf("root/a.png", "root/b.png", "root/more/c.png").map { DocumentsContract.buildDocumentUriUsingTree(tree, it).toString() }
+        assertEquals(images, json.getJSONArray("childrenTree").let { list -> List(list.length()) { list.getString(it) } })
+        assertEquals(Color.RED, shownColour(id))
+        MyWidget().onReceive(context, Intent("com.welterex.dalnomex.ACTION_CHANGE_IMAGE").putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+        assertEquals(Color.GREEN, shownColour(id))
+
+        scenario.close()
+        launch(id)
+        rule.onNodeWithText("3 images").assertExists()
+    }
+
+    // The centre of the image the widget shows, once Glide has handed it over
+    private fun shownColour(id: Int): Int {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val bitmap = (shadowOf(manager).getViewFor(id).findViewById<ImageView>(R.id.mImageView)?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap
+            if (bitmap != null) return bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
+            Thread.sleep(20)
+        }
+        throw AssertionError("no image on widget $id")
+    }
+
+    // The picked tree as a documents provider serves it: two PNGs, a text file and a nested folder with one more
+    // PNG; ids are paths. Robolectric's resolver can't reach DocumentsProvider's query, so this answers the URIs itself.
+    class PickedTree : ContentProvider() {
+        private val docs = linkedMapOf("root" to "Holiday", "root/a.png" to "a", "root/notes.txt" to "notes", "root/more" to "more",
+            "root/b.png" to "b", "root/more/c.png" to "c")
+        private val colours = mapOf("root/a.png" to Color.RED, "root/b.png" to Color.GREEN, "root/more/c.png" to Color.BLUE)
+
+        private fun mime(id: String) = when {
+            id.endsWith(".png") -> "image/png"
+            id.endsWith(".txt") -> "text/plain"
+            else -> Document.MIME_TYPE_DIR
+        }
+
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sortOrder: String?): Cursor {
+            val id = DocumentsContract.getDocumentId(uri)
+            val ids = if (uri.lastPathSegment == "children") docs.keys.filter { it.substringBeforeLast('/') == id && it != id } else listOf(id)
+            return MatrixCursor(projection).apply {
+                ids.forEach { id -> addRow(projection!!.map { mapOf(Document.COLUMN_DOCUMENT_ID to id, Document.COLUMN_MIME_TYPE to mime(id), Document.COLUMN_DISPLAY_NAME to docs[id])[it] }) }
+            }
+        }
+
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+            val id = DocumentsContract.getDocumentId(uri)
+            val file = java.io.File(context!!.cacheDir, id.replace('/', '_'))
+            file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(colours.getValue(id)) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        }
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = mime(DocumentsContract.getDocumentId(uri))
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 }
