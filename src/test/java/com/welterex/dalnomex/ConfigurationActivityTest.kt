@@ -382,24 +382,20 @@ class ConfigurationActivityTest {
         assertEquals(tree.toString(), json.getString("pickedDirUri"))
         val images = listOf("root/a.png", "root/b.png", "root/more/c.png").map { DocumentsContract.buildDocumentUriUsingTree(tree, it).toString() }
         assertEquals(images, json.getJSONArray("childrenTree").let { list -> List(list.length()) { list.getString(it) } })
-        assertEquals(Color.RED, shownColour(id))
+        assertTrue(showsColour(id, Color.RED))
         MyWidget().onReceive(context, Intent("com.welterex.dalnomex.ACTION_CHANGE_IMAGE").putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
-        assertEquals(Color.GREEN, shownColour(id))
+        assertTrue(showsColour(id, Color.GREEN))
 
         scenario.close()
         launch(id)
         rule.onNodeWithText("3 images").assertExists()
     }
 
-    // The centre of the image the widget shows, once Glide has handed it over
-    private fun shownColour(id: Int): Int {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val bitmap = (shadowOf(manager).getViewFor(id).findViewById<ImageView>(R.id.mImageView)?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap
-            if (bitmap != null) return bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
-            Thread.sleep(20)
-        }
-        throw AssertionError("no image on widget $id")
+    // Glide hands the image over on its own threads: waits until the centre of the widget's image has the colour
+    private fun showsColour(id: Int, colour: Int) = (1..200).any {
+        shadowOf(Looper.getMainLooper()).idle()
+        val bitmap = (shadowOf(manager).getViewFor(id).findViewById<ImageView>(R.id.mImageView)?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap
+        bitmap?.getPixel(bitmap.width / 2, bitmap.height / 2) == colour || run { Thread.sleep(20); false }
     }
 
     // The picked tree as a documents provider serves it: two PNGs, a text file and a nested folder with one more
