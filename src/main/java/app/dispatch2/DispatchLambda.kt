@@ -139,16 +139,19 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lamb
                 val item = items[index] as d0.q_2
                 if (!item.w) {
                   val offset = item.t
-                  // The offset packs two ints into one Long. It is rebuilt from the unchanged high
-                  // 32 bits and the low 32 bits plus scrollDelta, so a low half of 100 with
-                  // scrollDelta -3 becomes 97.
-                  item.t = a.a_2.c((offset shr 32).toInt(), (offset and 0xffffffffL).toInt() + scrollDelta)
+                  // The offset packs two ints into one Long, x in the high 32 bits and y in the low
+                  // 32. scrollDelta moves the scroll axis only: y for a vertical grid, x for a
+                  // horizontal one, so a low half of 100 with scrollDelta -3 becomes 97 when vertical.
+                  val vertical = orientation == androidx.compose.foundation.gestures.Orientation.Vertical
+                  item.t = if (vertical) a.a_2.c((offset shr 32).toInt(), (offset and 0xffffffffL).toInt() + scrollDelta)
+                    else a.a_2.c((offset shr 32).toInt() + scrollDelta, (offset and 0xffffffffL).toInt())
                   val slotCount = item.g.size
                   for (slot in 0 until slotCount) {
                     val animation = item.j.a(slot, item.b)
                     if (animation != null) {
                       val placement = animation.j
-                      animation.j = a.a_2.c((placement shr 32).toInt(), (placement and 0xffffffffL).toInt() + scrollDelta)
+                      animation.j = if (vertical) a.a_2.c((placement shr 32).toInt(), (placement and 0xffffffffL).toInt() + scrollDelta)
+                        else a.a_2.c((placement shr 32).toInt() + scrollDelta, (placement and 0xffffffffL).toInt())
                     }
                   }
                 }

@@ -195,10 +195,10 @@ public final class LambdaDispatcher extends LambdaBase implements Invokable {
     public final Object payload;
 
     public LambdaDispatcher(Object target, int caseId, Object payload) {
+        super(0);
         this.caseId = caseId;
         this.target = target;
         this.payload = payload;
-        super(0);
     }
 
     @Override

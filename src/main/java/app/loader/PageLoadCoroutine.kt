@@ -14,8 +14,8 @@ suspend fun LoaderContent.pageLoadCoroutine(store: LoaderState, dispatcher: Disp
     try {
         val loaderContext = store.loaderContext
         val emitter = ResultHolder()
-        runLoader(dispatcher, pageLoadLambda(primarySlots = secondarySlots, productsBuilder = emitter,
-            context = loaderContext, layoutRepository = repository, lock = pageLock, secondarySlots = primarySlots, generator = pageSource)
+        runLoader(dispatcher, pageLoadLambda(primarySlots = primarySlots, productsBuilder = emitter,
+            context = loaderContext, layoutRepository = repository, lock = pageLock, secondarySlots = secondarySlots, generator = pageSource)
         )
     } catch (error: CancellationException) {
         // Cancellation is posted to the current job, if any, before the rethrow check, so it is

@@ -40,6 +40,7 @@ import app.tracking.PointerTracker
 import app.util.DocumentQuery
 import app.util.repeatGestures
 import com.welterex.dalnomex.ConfigurationActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -191,11 +192,12 @@ class SuspendTask(
         // cleared only at the end of this case.
         activity.getHomeViewModel().isLoading.value = true
         val scannedUris = try {
-            // The folder scan runs on the IO dispatcher. If it throws any Exception, it is logged
-            // and treated as an empty result, so the selection is cleared and the count shows 0
-            // instead of the error propagating.
+            // The folder scan runs on the IO dispatcher. If it throws any other Exception than a
+            // cancellation, it is logged and treated as an empty result, so the selection is
+            // cleared and the count shows 0 instead of the error propagating.
             withContext(Dispatchers.IO, FolderScanTask(activity, uri, activity, null))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("ConfigurationActivity", "scan failed", e)
             emptyList()
         }

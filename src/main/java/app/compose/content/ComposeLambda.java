@@ -166,7 +166,7 @@ public final class ComposeLambda extends LambdaBase implements SuspendFunction2 
             int changed = ((Number) o2).intValue();
             if ((changed & 3) != 2 || !composer.getSkipping()) {
                 Object[] args = (Object[]) this.arg3;
-                PageLoader.render((String) (this.arg1), (String) (this.arg2), composer, Arrays.copyOf(args, 0));
+                PageLoader.render((String) (this.arg1), (String) (this.arg2), composer, Arrays.copyOf(args, args.length));
             } else {
                 composer.skipToGroupEnd();
             }

@@ -238,14 +238,14 @@ public final class ConfigContent extends be.m_2 implements ae.e_2 {
                 {
                     w0.o_2 composer = (w0.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    // This branch writes the computed dark flag into croppingMethodState and reads
+                    // This branch writes the computed dark flag into a state of its own and reads
                     // it back from there.
-                    w0.a1_2 darkThemeState = activity.croppingMethodState;
+                    w0.a1_2 darkThemeState = w0.d_2.J(Boolean.FALSE, w0.o0_2.z);
                     if ((changed & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         w0.a1_2 themeModeState = activity.darkModeState;
-                        com.welterex.dalnomex.R(-1748185880);
+                        composer.R(-1748185880);
                         // 1 forces dark, -1 follows the system setting
                         boolean useDark = ((Number) themeModeState.getValue()).intValue() != 1
                                 && (((Number) themeModeState.getValue()).intValue() != -1 || !df.l_2.x(composer)) ? false : darkFallback;

@@ -101,7 +101,7 @@ public final class ConfigSheetContent extends be.m_2 implements ae.f_2 {
             }
             w0.d_2.Q(setModifier, rowContentModifier, composer);
             w0.t0_2 actionState = this.actionState;
-            com.welterex.dalnomex.R(-74715940);
+            composer.R(-74715940);
             Iterator it = ((Iterable) this.options).iterator();
             ConfigurationActivity activity = this.activity;
             while (it.hasNext()) {
@@ -186,16 +186,16 @@ public final class ConfigSheetContent extends be.m_2 implements ae.f_2 {
             w0.t0_2 phoneState = this.phoneState;
             w0.t0_2 siteState = this.siteState;
             if (ordinal == 0) {
-                com.welterex.dalnomex.R(-884361997);
+                composer.R(-884361997);
                 y4_2.b("Use App default click behavior for this widget layout.", androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                 b0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
                 composer.p(false);
             } else if (ordinal == 1) {
-                com.welterex.dalnomex.R(-884366582);
+                composer.R(-884366582);
                 ConfigurationActivity.AppSearchList(activity, new j0.w0_2(activity, this.imagePicker, this.widgetSettings, this.imageState, 2), composer, 64);
                 composer.p(false);
             } else if (ordinal == 2) {
-                com.welterex.dalnomex.R(-884365045);
+                composer.R(-884365045);
                 String site = (String) siteState.getValue();
                 boolean siteChanged = composer.f(siteState);
                 Object onSiteChange = composer.G();
@@ -209,7 +209,7 @@ public final class ConfigSheetContent extends be.m_2 implements ae.f_2 {
                 t0.u1_2.a(m6.f_2.G(R.drawable.outline_language_24, 0, composer), "open site", androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(modifier, 12), 1.0f), 80), 0L, composer, 440, 8);
                 composer.p(false);
             } else if (ordinal == 3) {
-                com.welterex.dalnomex.R(-884365744);
+                composer.R(-884365744);
                 String phone = (String) phoneState.getValue();
                 boolean phoneChanged = composer.f(phoneState);
                 Object onPhoneChange = composer.G();
@@ -223,22 +223,22 @@ public final class ConfigSheetContent extends be.m_2 implements ae.f_2 {
                 t0.u1_2.a(m6.f_2.G(R.drawable.outline_call_24, 0, composer), "call", androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(modifier, 12), 1.0f), 80), 0L, composer, 440, 8);
                 composer.p(false);
             } else if (ordinal == 4) {
-                com.welterex.dalnomex.R(-884364340);
+                composer.R(-884364340);
                 y4_2.b("On click will change image.", androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                 b0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
                 t0.u1_2.a(m6.f_2.G(R.drawable.outline_skip_next_24, 0, composer), "next image", androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(modifier, 12), 1.0f), 80), 0L, composer, 440, 8);
                 composer.p(false);
             } else if (ordinal == 5) {
-                com.welterex.dalnomex.R(-884361618);
+                composer.R(-884361618);
                 y4_2.b("No action will be performed on widget click.", androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                 b0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
                 t0.u1_2.a(m6.f_2.G(R.drawable.outline_do_not_touch_24, 0, composer), "No Action", androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(modifier, 12), 1.0f), 80), 0L, composer, 440, 8);
                 composer.p(false);
             } else if (ordinal != 6) {
-                com.welterex.dalnomex.R(-884360948);
+                composer.R(-884360948);
                 composer.p(false);
             } else {
-                com.welterex.dalnomex.R(-884363644);
+                composer.R(-884363644);
                 y4_2.b("On click will change the widget shape to the next style.", androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                 b0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
                 // Row showing the shape change: rectangle, arrow, circle

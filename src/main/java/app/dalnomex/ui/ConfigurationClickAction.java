@@ -483,13 +483,13 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                             break;
                         }
                         ImageItem item = (ImageItem) iterator.next();
-                        // The uri is removed from the picked images for every item visited, whether or not
-                        // its file is deleted.
+                        // A selected item's file is deleted and its uri removed from the picked
+                        // images; unselected items stay.
                         Uri uri = item.uri;
                         if (((Boolean) item.selected.getValue()).booleanValue()) {
                             item.file.delete();
                         }
-                        if (activity.getHomeViewModel().images.contains(uri)) {
+                        if (((Boolean) item.selected.getValue()).booleanValue() && activity.getHomeViewModel().images.contains(uri)) {
                             activity.getHomeViewModel().images.remove(uri);
                         }
                     }

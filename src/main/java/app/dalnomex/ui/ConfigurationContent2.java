@@ -41,7 +41,7 @@ public final class ConfigurationContent2 extends be.m_2 implements ae.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (!empty) {
                 // Image grid with the floating action button
-                com.welterex.dalnomex.R(1893402872);
+                composer.R(1893402872);
                 i1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
                         .k(androidx.compose.foundation.layout.c_2.c);
                 f2.h0_2 boxPolicy = b0.r_2.e(topStart, false);
@@ -65,7 +65,7 @@ public final class ConfigurationContent2 extends be.m_2 implements ae.f_2 {
                 w0.d_2.Q(h2.i_2.c, materialized, composer);
                 // The colour picker sits in its own group, which is closed whether or not the
                 // picker is shown.
-                com.welterex.dalnomex.R(1893403057);
+                composer.R(1893403057);
                 if ((Boolean) activity.getHomeViewModel().showBorderColorPicker.getValue()) {
                     activity.BorderColorPicker(0.0F, 0L, 0L, null, null, null, new ConfigurationAction(activity, 23), new ConfigurationAction(activity, 24), composer, 134217728);
                 }
@@ -87,10 +87,10 @@ public final class ConfigurationContent2 extends be.m_2 implements ae.f_2 {
                 // Each colour branch opens its own group. The single p(false) after the if closes
                 // whichever one was opened.
                 if (isEnabled) {
-                    com.welterex.dalnomex.R(828901837);
+                    composer.R(828901837);
                     containerColor = ((t0.r0) composer.k(colorSchemeLocal)).a;
                 } else {
-                    com.welterex.dalnomex.R(828901876);
+                    composer.R(828901876);
                     containerColor = ((t0.r0) composer.k(colorSchemeLocal)).r;
                 }
                 composer.p(false);
@@ -104,7 +104,7 @@ public final class ConfigurationContent2 extends be.m_2 implements ae.f_2 {
                 composer.p(false);
             } else {
                 // Placeholder shown when no images are selected
-                com.welterex.dalnomex.R(1893406378);
+                composer.R(1893406378);
                 i1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
                         .k(androidx.compose.foundation.layout.c_2.c);
                 f2.h0_2 boxPolicy = b0.r_2.e(topStart, false);

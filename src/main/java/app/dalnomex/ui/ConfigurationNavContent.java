@@ -103,10 +103,14 @@ public final class ConfigurationNavContent extends be.m_2 implements ae.g_2 {
                 // listFiles returns null when the path is not a directory or cannot be read. The
                 // store then stays empty.
                 File[] files = file.listFiles();
-                // A new store is assigned on every composition, so selections made in the previous
-                // one are dropped.
-                homeViewModel.priceState = new g1.s_2();
-                if (files != null) {
+                // A new store is assigned when the route is entered (its remembered slot is still
+                // empty); recompositions keep it, and with it the selections made there.
+                boolean entering = composer.G() == w0.l_2.a;
+                if (entering) {
+                    composer.a0(Boolean.TRUE);
+                    homeViewModel.priceState = new g1.s_2();
+                }
+                if (files != null && entering) {
                     for (File file2 : files) {
                         g1.s_2 itemStore2 = homeViewModel.priceState;
                         String name = file2.getName();

@@ -12,10 +12,10 @@ public final class ConfigurationSectionLambda extends support.LambdaBase impleme
     public final navigation.ScreenNavigator host;
 
     public ConfigurationSectionLambda(ConfigurationActivity configurationActivity, navigation.ScreenNavigator host, int i, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.activity = configurationActivity;
         this.host = host;
-        super(2);
     }
 
     @Override

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui3.y4_2;
 
@@ -977,8 +978,8 @@ public abstract class DalnoMexHelper {
             scopeHolder = newHolder;
         }
         qe.e_2 coroutineScope = ((w0.w_2) scopeHolder).u;
-        // Each state is created once and reused on later passes. All four start from the same
-        // initialValue of 1.0.
+        // Each state is created once and reused on later passes. The scale starts at
+        // initialValue, 1.0; rotation and both offsets start at 0.
         Object scaleValue = composer.G();
         if (scaleValue == empty) {
             scaleValue = w0.d_2.J(initialValue, policy);
@@ -987,19 +988,19 @@ public abstract class DalnoMexHelper {
         w0.t0_2 scale = (w0.t0_2) scaleValue;
         Object rotationValue = composer.G();
         if (rotationValue == empty) {
-            rotationValue = w0.d_2.J(initialValue, policy);
+            rotationValue = w0.d_2.J(0.0F, policy);
             composer.a0(rotationValue);
         }
         w0.t0_2 rotation = (w0.t0_2) rotationValue;
         Object offsetXValue = composer.G();
         if (offsetXValue == empty) {
-            offsetXValue = w0.d_2.J(initialValue, policy);
+            offsetXValue = w0.d_2.J(0.0F, policy);
             composer.a0(offsetXValue);
         }
         w0.t0_2 offsetX = (w0.t0_2) offsetXValue;
         Object offsetYValue = composer.G();
         if (offsetYValue == empty) {
-            offsetYValue = w0.d_2.J(initialValue, policy);
+            offsetYValue = w0.d_2.J(0.0F, policy);
             composer.a0(offsetYValue);
         }
         w0.t0_2 offsetY = (w0.t0_2) offsetYValue;
@@ -1477,10 +1478,12 @@ public abstract class DalnoMexHelper {
      */
     public static final int nextRequestCode() {
         // Masking with 0x7FFFFFFF keeps the low 31 bits of the clock, so the code is never
-        // negative. It wraps every 2^31 ms, about 24.8 days. Two calls in the same millisecond
-        // return the same value.
-        return (int) (System.currentTimeMillis() & 2147483647L);
+        // negative. It wraps every 2^31 ms, about 24.8 days. A call in the same millisecond as the
+        // one before gets the next value, so two widgets updated together never share a code.
+        return lastRequestCode.updateAndGet(last -> Math.max(last + 1, (int) (System.currentTimeMillis() & 2147483647L)));
     }
+
+    private static final AtomicInteger lastRequestCode = new AtomicInteger();
 
     /**
      * Builds the widget from its stored state and pushes it. With no URIs and no picked folder,

@@ -11,10 +11,10 @@ public final class DashedBorderDrawLambda extends support.LambdaBase implements 
     public final long color;
 
     public DashedBorderDrawLambda(float inset, float cornerRadius, long color) {
+        super(1);
         this.inset = inset;
         this.cornerRadius = cornerRadius;
         this.color = color;
-        super(1);
     }
 
     @Override

@@ -231,14 +231,14 @@ public final class DeleteConfirmContent extends be.m_2 implements ae.e_2 {
             w0.d_2.Q(compose_setModifier, composed_modifier_get1, composer);
 
             // Remembered click handler for the outlined button
-            boolean onDeleteChanged = composer.f(this.onDelete);
+            boolean onCancelChanged = composer.f(this.onCancel);
             Object cacheKey = composer.G();
             w0.o0_2 key = w0.l_2.a;
-            // The handler is rebuilt only when composer.f reports that onDelete changed or the
+            // The handler is rebuilt only when composer.f reports that onCancel changed or the
             // slot still holds w0.l_2.a; otherwise the stored instance is reused. Passing kind 1
             // behaves the same as 0 in ActionInvoker.
-            if (onDeleteChanged || cacheKey == key) {
-                cacheKey = new ActionInvoker(this.onDelete, 1);
+            if (onCancelChanged || cacheKey == key) {
+                cacheKey = new ActionInvoker(this.onCancel, 1);
                 composer.a0(cacheKey);
             }
 
@@ -296,11 +296,11 @@ public final class DeleteConfirmContent extends be.m_2 implements ae.e_2 {
             composer.p(true);
 
             // Remembered click handler for the filled button
-            boolean onCancelChanged = composer.f(this.onCancel);
+            boolean onDeleteChanged = composer.f(this.onDelete);
             Object cacheKey1 = composer.G();
-            // This uses the same caching rule as the onDelete handler, keyed on onCancel.
-            if (onCancelChanged || cacheKey1 == key) {
-                cacheKey1 = new m0.h_2(this.onCancel, 0x17);
+            // This uses the same caching rule as the onCancel handler, keyed on onDelete.
+            if (onDeleteChanged || cacheKey1 == key) {
+                cacheKey1 = new m0.h_2(this.onDelete, 0x17);
                 composer.a0(cacheKey1);
             }
 

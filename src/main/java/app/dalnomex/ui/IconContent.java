@@ -273,7 +273,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 } else {
                     // The tint is read from the composer's current t0.t0_2.a value, so it follows
                     // that value instead of a fixed color.
-                    t0.u1_2.a(m6.f_2.G(R.drawable.crown_icon, 0, $composer), "Backup Button",
+                    t0.u1_2.a(m6.f_2.G(R.drawable.crown_icon, 0, $composer), "Premium",
                             androidx.compose.foundation.layout.c_2.j(modifier, 24),
                             ((t0.r0) $composer.k(t0.t0_2.a)).o, $composer,
                             440, 0);
@@ -423,7 +423,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                     $composer.L();
                 } else {
                     // This branch serves EditIcon and every slot without its own case.
-                    t0.u1_2.a(m6.f_2.G(R.drawable.ic_edit, 0, $composer), "check", null,
+                    t0.u1_2.a(m6.f_2.G(R.drawable.ic_edit, 0, $composer), "Edit", null,
                             0L, $composer, 56, 12);
                 }
                 return unit;

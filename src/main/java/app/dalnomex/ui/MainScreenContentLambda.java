@@ -13,10 +13,10 @@ public final class MainScreenContentLambda extends support.LambdaBase implements
     public final navigation.ScreenNavigator host;
 
     public MainScreenContentLambda(ConfigurationActivity activity, navigation.ScreenNavigator host, int i) {
+        super(3);
         this.switchId = i;
         this.activity = activity;
         this.host = host;
-        super(3);
     }
 
     @Override

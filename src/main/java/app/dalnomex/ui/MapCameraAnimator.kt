@@ -123,8 +123,8 @@ class MapCameraAnimator private constructor(
                 rotationState.value = topValue + rightOffset
             } else {
                 zoomState.value = 1.0f
-                offsetXState.value = 1.0f
-                offsetYState.value = 1.0f
+                offsetXState.value = 0.0f
+                offsetYState.value = 0.0f
             }
         } while (items.any { it.d })
     }

@@ -54,8 +54,8 @@ public final class PhotoBillingViewModel extends androidx.lifecycle.AndroidViewM
 
     /**
      * This copies the content behind the URI string into files/data/<random UUID> and returns a
-     * file URI to it, or null if that file is gone afterwards. The whole content is read into
-     * memory first, in a buffer of at least 8192 bytes.
+     * file URI to it, or null if the resolver gives no stream or that file is gone afterwards. The
+     * whole content is read into memory first, in a buffer of at least 8192 bytes.
      */
     public static Uri copyUriToFile(Context context, String str) {
         try {
@@ -83,16 +83,22 @@ public final class PhotoBillingViewModel extends androidx.lifecycle.AndroidViewM
             inputStream = contentResolver.openInputStream(parse);
             fileOutputStream = new FileOutputStream(file2);
 
-            if (inputStream != null) {
-                ByteArrayOutputStream outputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-                df.l_2.m(inputStream, outputStream);
-                byteArray = outputStream.toByteArray();
-                be.l_2.e(byteArray, "toByteArray(...)");
-            } else {
-                byteArray = null;
+            // Both streams are closed whether or not the copy succeeds.
+            try {
+                if (inputStream != null) {
+                    ByteArrayOutputStream outputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+                    df.l_2.m(inputStream, outputStream);
+                    byteArray = outputStream.toByteArray();
+                    be.l_2.e(byteArray, "toByteArray(...)");
+                } else {
+                    byteArray = null;
+                }
+                // Without a stream there is nothing to copy, so the empty file goes and null is returned.
+                if (byteArray != null) fileOutputStream.write(byteArray); else file2.delete();
+            } finally {
+                fileOutputStream.close();
+                if (inputStream != null) inputStream.close();
             }
-            fileOutputStream.write(byteArray);
-            fileOutputStream.close();
             File file3 = new File(context.getFilesDir(), "data");
             if (file3.exists()) {
                 File file4 = new File(file3, uuid);

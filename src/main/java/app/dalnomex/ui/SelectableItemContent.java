@@ -17,12 +17,12 @@ public final class SelectableItemContent extends be.m_2 implements ae.g_2 {
 
     public SelectableItemContent(List list, w0.t0_2 selectedIndex, float itemHeight, qe.e_2 onItemClick,
             c0.c0_2 listState) {
+        super(4);
         this.items = list;
         this.selectedIndex = selectedIndex;
         this.itemHeight = itemHeight;
         this.onItemClick = onItemClick;
         this.listState = listState;
-        super(4);
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class SelectableItemContent extends be.m_2 implements ae.g_2 {
             v2.r_2 fontWeight = selected ? v2.r_2.E : v2.r_2.B;
             long color;
             if (selected) {
-                com.welterex.dalnomex.R(222141350);
+                composer.R(222141350);
                 color = ((t0.r0) composer.k(t0.t0_2.a)).a;
                 composer.p(false);
             } else {
-                com.welterex.dalnomex.R(222141451);
+                composer.R(222141451);
                 // Unselected values take a different color from the same theme source, at half
                 // opacity.
                 color = p1.v_2.b(0.5F, ((t0.r0) composer.k(t0.t0_2.a)).q);

@@ -18,9 +18,9 @@ public final class WidgetCardContent extends be.m_2 implements ae.f_2 {
     public final ConfigurationActivity activity;
 
     public WidgetCardContent(ConfigurationActivity activity, int variant) {
+        super(3);
         this.variant = variant;
         this.activity = activity;
-        super(3);
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class FilteredEntriesLambda extends LambdaBase implements Invokable
         boolean z = false;
         State state = this.state;
         switch (this.id) {
-            // Keeps, in the original order, only entries whose destination route equals
+            // Keeps, in the original order, only entries whose destination's navigator is
             // "composable". An empty list gives an empty list.
             case 0:
                 Iterable iterable = (Iterable) (List) state.getValue();
                 Collection destination = new ArrayList();
                 for (Object element : iterable) {
-                    if (Intrinsics.areEqual(((NavBackStackEntry) element).destination.route, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) element).destination.navigatorName, "composable")) {
                         destination.add(element);
                     }
                 }

@@ -137,7 +137,7 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
             if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
-               u1_2.a(m6.f_2.G(R.drawable.ic_refresh, 0, composer), "Help Button", androidx.compose.foundation.layout.c_2.j(i1.o_2.a, 24), 0L, composer, 440, 8);
+               u1_2.a(m6.f_2.G(R.drawable.ic_refresh, 0, composer), "Refresh Button", androidx.compose.foundation.layout.c_2.j(i1.o_2.a, 24), 0L, composer, 440, 8);
             }
 
             return q_2.a;

@@ -167,6 +167,7 @@ import com.welterex.dalnomex.ui.components.SelectedImagesPreview
 import com.welterex.dalnomex.utils.CroppingMethodEnum
 import com.welterex.dalnomex.utils.Interval
 import com.welterex.dalnomex.utils.WidgetLayout
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -331,12 +332,14 @@ class ConfigurationActivity : ComponentActivity() {
             result.data?.data?.let { uri ->
                 contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 folderNameState.value = uri
-                // The folder is scanned on IO (SuspendTask case 13); a failed scan counts as no images.
+                // The folder is scanned on IO (SuspendTask case 13); a failed scan counts as no images,
+                // and a cancelled one (the screen is gone) ends here.
                 lifecycleScope.launch {
                     homeViewModel.isLoading.value = true
                     val scannedUris = try {
                         withContext(Dispatchers.IO) { ImageDocumentScanner(this@ConfigurationActivity, uri, this@ConfigurationActivity).scan() }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         Log.e("ConfigurationActivity", "scan failed", e)
                         emptyList()
                     }
@@ -497,8 +500,9 @@ class ConfigurationActivity : ComponentActivity() {
                 singleLine = true,
             )
             Spacer(modifier = Modifier.height(8.dp))
-            // An empty query matches every app, since every string contains "".
-            val filteredApps = remember(query, installedApps) {
+            // An empty query matches every app, since every string contains "". The key is a copy
+            // of the list, so apps that arrive after the list is shown are filtered too.
+            val filteredApps = remember(query, installedApps.toList()) {
                 installedApps.filter { it.appName.contains(query, ignoreCase = true) }
             }
             // The height is bounded because a LazyColumn cannot measure with unbounded height

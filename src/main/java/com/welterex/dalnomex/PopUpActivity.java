@@ -506,6 +506,7 @@ public final class PopUpActivity extends ComponentActivity {
         // 0 means no widget id was passed, so the activity finishes.
         if (this.appWidgetId == 0) {
             finish();
+            return;
         }
 
         Context applicationContext = getApplicationContext();

@@ -146,7 +146,7 @@ class ConfigurationActivityTest {
     fun onClickActionSheetAppliesSiteCallAndAppButLocksPremiumActions() {
         // Robolectric has no icon for a package until it is given one
         shadowOf(context.packageManager).setApplicationIcon(context.packageName, ColorDrawable(Color.RED))
-        launch()
+        val scenario = launch()
         rule.onNodeWithText("Advanced Options").tap()
         val openSheet = { rule.onAllNodesWithText("On click action")[0].tap() }
 
@@ -171,8 +171,13 @@ class ConfigurationActivityTest {
         rule.onNodeWithText("Number").performTextInput("+12345")
         rule.onNodeWithText("Number").assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error))
 
-        // The launcher list holds this app's own MainActivity
+        // The launcher list holds this app's own MainActivity, also when it arrives after the choice is shown
+        var apps = emptyList<AppPackageItem>()
+        rule.waitUntil(5000) { scenario.onActivity { apps = it.installedApps.toList() }; apps.isNotEmpty() }
+        scenario.onActivity { it.installedApps.clear() }
         rule.onNodeWithText("Open App").tap()
+        rule.onNodeWithText("Search app").assertExists()
+        scenario.onActivity { it.installedApps.addAll(apps) }
         rule.onNodeWithText("DalnoMex").tap()
         rule.onNodeWithText("Apply").tap()
         rule.onNodeWithText("Open App").assertExists()

@@ -111,7 +111,6 @@ class MainActivityTest {
     @Test
     fun helpIconOpensTheVideo() {
         val activity = launch().get()
-        // The help and reload icons share the description; help is the first action.
         click(activity, "Help Button")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
@@ -129,7 +128,7 @@ class MainActivityTest {
         ids.forEach { manager.updateAppWidget(it, RemoteViews(context.packageName, R.layout.my_widget)) }
         ids.forEach { assertNotNull(shadowOf(manager).getViewFor(it).findViewById<View>(R.id.mImageView)) }
         val activity = launch().get()
-        val reload = nodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Help Button") }[1]
+        val reload = nodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Refresh Button") }.single()
         reload.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         ids.forEach { assertNull(shadowOf(manager).getViewFor(it).findViewById<View>(R.id.mImageView)) }

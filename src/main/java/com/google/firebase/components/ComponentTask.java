@@ -70,7 +70,7 @@ public final class ComponentTask implements Runnable {
                 Event event = (Event) this.value;
                 EventHandler eventHandler = (EventHandler) entry.getKey();
                 eventHandler.handle(event);
-                throw null;
+                return;
         }
     }
 }
