@@ -142,7 +142,7 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lamb
                   // The offset packs two ints into one Long, x in the high 32 bits and y in the low
                   // 32. scrollDelta moves the scroll axis only: y for a vertical grid, x for a
                   // horizontal one, so a low half of 100 with scrollDelta -3 becomes 97 when vertical.
-                  val vertical = orientation == androidx.compose.foundation.gestures.Orientation.Vertical
+                  val vertical = orientation == y.o0_2.Vertical
                   item.t = if (vertical) a.a_2.c((offset shr 32).toInt(), (offset and 0xffffffffL).toInt() + scrollDelta)
                     else a.a_2.c((offset shr 32).toInt() + scrollDelta, (offset and 0xffffffffL).toInt())
                   val slotCount = item.g.size
