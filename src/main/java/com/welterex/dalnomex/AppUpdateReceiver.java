@@ -28,39 +28,39 @@ public final class AppUpdateReceiver extends BroadcastReceiver {
         // Every other action is ignored, so neither the refresh nor the toast happens.
         if (l_2.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-            ComponentName componentName = new ComponentName(context, (Class<?>) MyWidget.class);
+            ComponentName componentName = new ComponentName(context, MyWidget.class);
             int[] appWidgetIds = appWidgetManager.getAppWidgetIds(componentName);
             if (appWidgetIds.length > 0) {
                 for (int appWidgetId : appWidgetIds) {
                     DalnoMexHelper.updateWidget(context, appWidgetManager, appWidgetId);
                 }
             }
-            int[] appWidgetIds2 = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) MyWidget2.class));
+            int[] appWidgetIds2 = appWidgetManager.getAppWidgetIds(new ComponentName(context, MyWidget2.class));
             if (appWidgetIds2.length > 0) {
                 for (int appWidgetId : appWidgetIds2) {
                     DalnoMexHelper.updateWidget(context, appWidgetManager, appWidgetId);
                 }
             }
-            int[] appWidgetIds3 = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) MyWidget3.class));
+            int[] appWidgetIds3 = appWidgetManager.getAppWidgetIds(new ComponentName(context, MyWidget3.class));
             if (appWidgetIds3.length > 0) {
                 for (int appWidgetId : appWidgetIds3) {
                     DalnoMexHelper.updateWidget(context, appWidgetManager, appWidgetId);
                 }
             }
-            int[] appWidgetIds4 = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) MyWidget4.class));
+            int[] appWidgetIds4 = appWidgetManager.getAppWidgetIds(new ComponentName(context, MyWidget4.class));
             if (appWidgetIds4.length > 0) {
                 for (int appWidgetId : appWidgetIds4) {
                     DalnoMexHelper.updateWidget(context, appWidgetManager, appWidgetId);
                 }
             }
-            int[] appWidgetIds5 = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) MyWidget5.class));
+            int[] appWidgetIds5 = appWidgetManager.getAppWidgetIds(new ComponentName(context, MyWidget5.class));
             if (appWidgetIds5.length > 0) {
                 for (int appWidgetId : appWidgetIds5) {
                     DalnoMexHelper.updateWidget(context, appWidgetManager, appWidgetId);
                 }
             }
-            // Duration 0 is Toast.LENGTH_SHORT. The toast also appears when no widgets are placed.
-            Toast.makeText(context, "Reloading Widgets", 0).show();
+            // The toast also appears when no widgets are placed.
+            Toast.makeText(context, "Reloading Widgets", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -22,17 +22,17 @@ public final class MyWidget3 extends AppWidgetProvider {
     }
 
     @Override
-    public final void onDeleted(Context context, int[] iArr) {
+    public final void onDeleted(Context context, int[] appWidgetIds) {
         // With no context, the base onDeleted is skipped as well.
         if (context == null) {
             return;
         }
-        if (iArr != null) {
-            for (int i : iArr) {
-                DalnoMexHelper.onWidgetDeleted(context, i);
+        if (appWidgetIds != null) {
+            for (int appWidgetId : appWidgetIds) {
+                DalnoMexHelper.onWidgetDeleted(context, appWidgetId);
             }
         }
-        super.onDeleted(context, iArr);
+        super.onDeleted(context, appWidgetIds);
     }
 
     @Override
@@ -53,17 +53,17 @@ public final class MyWidget3 extends AppWidgetProvider {
     }
 
     @Override
-    public final void onRestored(Context context, int[] iArr, int[] iArr2) {
+    public final void onRestored(Context context, int[] oldWidgetIds, int[] newWidgetIds) {
         // Old IDs come first, then new IDs, in the order the platform passes them.
-        DalnoMexHelper.refreshWidgets(context, iArr, iArr2);
-        super.onRestored(context, iArr, iArr2);
+        DalnoMexHelper.refreshWidgets(context, oldWidgetIds, newWidgetIds);
+        super.onRestored(context, oldWidgetIds, newWidgetIds);
     }
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // Each ID is updated on its own; an empty array does nothing.
-        for (int i : appWidgetIds) {
-            DalnoMexHelper.updateWidget(context, appWidgetManager, i);
+        for (int appWidgetId : appWidgetIds) {
+            DalnoMexHelper.updateWidget(context, appWidgetManager, appWidgetId);
         }
     }
 }

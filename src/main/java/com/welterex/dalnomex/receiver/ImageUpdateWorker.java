@@ -20,11 +20,8 @@ import df.d_2;
 
 import e6.q_2;
 
-import ee.a_2;
-
 import java.util.LinkedHashMap;
 import java.util.NoSuchElementException;
-import java.util.concurrent.TimeUnit;
 
 import m6.p_2;
 
@@ -32,24 +29,23 @@ import app.dalnomex.ui.DalnoMexHelper;
 
 public final class ImageUpdateWorker extends CoroutineWorker {
     /**
-     * Queues a one-shot run for widget i. It carries the widget's ID, RECALL set to true and the
+     * Queues a one-shot run for the widget. It carries the widget's ID, RECALL set to true and the
      * interval in milliseconds, so each run can queue the next one.
      */
-    public static void scheduleUpdate(Context context, int i, long time) {
+    public static void scheduleUpdate(Context context, int widgetId, long time) {
         c0_2 workManager = q_2.Y(context);
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put("WIDGET_ID", Integer.valueOf(i));
-        linkedHashMap.put("RECALL", Boolean.TRUE);
-        linkedHashMap.put("TIME", Long.valueOf(time));
-        h_2 data = new h_2(linkedHashMap);
+        LinkedHashMap inputValues = new LinkedHashMap();
+        inputValues.put("WIDGET_ID", Integer.valueOf(widgetId));
+        inputValues.put("RECALL", Boolean.TRUE);
+        inputValues.put("TIME", Long.valueOf(time));
+        h_2 data = new h_2(inputValues);
         d_2.D(data);
-        d0_2 oneTimeWorkRequest = new v_2(ImageUpdateWorker.class);
-        ((p_2) oneTimeWorkRequest.b).e = data;
-        TimeUnit unit = TimeUnit.MILLISECONDS;
-        w_2 workRequest = (w_2) ((v_2) oneTimeWorkRequest.h(time)).b();
+        d0_2 requestBuilder = new v_2(ImageUpdateWorker.class);
+        ((p_2) requestBuilder.b).e = data;
+        w_2 workRequest = (w_2) ((v_2) requestBuilder.h(time)).b();
         // The work name includes the widget ID, which keeps each widget's chain apart from the
         // others.
-        workManager.z("ImageUpdateWork_" + i, workRequest);
+        workManager.z("ImageUpdateWork_" + widgetId, workRequest);
     }
 
     public ImageUpdateWorker(Context appContext, WorkerParameters workerParams) {
@@ -61,55 +57,48 @@ public final class ImageUpdateWorker extends CoroutineWorker {
         Log.e("ImageUpdateWorker", "doWork: ");
         // Missing or wrongly typed inputs fall back to ID -1, RECALL false, and an interval of
         // 300000 ms (5 minutes).
-        Object obj = -1;
+        Object defaultId = -1;
         h_2 inputData = new h_2(this.getInputData().getKeyValueMap());
-        Object obj2 = inputData.a.get("WIDGET_ID");
-        int intValue = ((Number) (obj2 instanceof Integer ? obj2 : obj)).intValue();
-        Object obj3 = Boolean.FALSE;
-        h_2 inputData2 = new h_2(this.getInputData().getKeyValueMap());
-        Object obj4 = inputData2.a.get("RECALL");
-        boolean booleanValue = (Boolean) (obj4 instanceof Boolean ? obj4 : obj3);
-        h_2 inputData3 = new h_2(this.getInputData().getKeyValueMap());
-        Object obj5 = inputData3.a.get("TIME");
-        long longValue = ((Number) (obj5 instanceof Long ? obj5 : (long) 300000)).longValue();
+        Object widgetIdValue = inputData.a.get("WIDGET_ID");
+        int widgetId = ((Number) (widgetIdValue instanceof Integer ? widgetIdValue : defaultId)).intValue();
+        Object defaultRecall = Boolean.FALSE;
+        Object recallValue = inputData.a.get("RECALL");
+        boolean recall = (Boolean) (recallValue instanceof Boolean ? recallValue : defaultRecall);
+        Object timeValue = inputData.a.get("TIME");
+        long interval = ((Number) (timeValue instanceof Long ? timeValue : (long) 300000)).longValue();
         // -1 marks a missing ID, so nothing is saved, drawn or rescheduled.
-        if (intValue == -1) {
+        if (widgetId == -1) {
             Log.e("ImageUpdateWorker", "Invalid widget ID");
             return Result.failure();
         }
         try {
-            AppWidgetManager instance = AppWidgetManager.getInstance(this.getApplicationContext());
-            Context applicationContext = this.getApplicationContext();
-            CurrentStateNew loadWidgetState = DalnoMexHelper.loadWidgetState(applicationContext, intValue);
-            boolean isSuffle = loadWidgetState.isSuffle();
+            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this.getApplicationContext());
+            CurrentStateNew widgetState = DalnoMexHelper.loadWidgetState(this.getApplicationContext(), widgetId);
+            boolean shuffle = widgetState.isSuffle();
             // With no images the index stays as it is and no redraw happens, but the chain still
             // continues below.
-            if (loadWidgetState.getListOfUri().size() > 0) {
+            if (widgetState.getListOfUri().size() > 0) {
                 // The next image wraps around; with shuffle on a random image is shown instead.
-                int nextIndex = Math.floorMod(loadWidgetState.getIndex() + 1, loadWidgetState.getListOfUri().size());
+                int nextIndex = Math.floorMod(widgetState.getIndex() + 1, widgetState.getListOfUri().size());
                 // A random index is drawn even when shuffle is off. With four images, sequential
                 // mode goes from index 3 to 0.
-                ge.d_2 range = c0_2.T(0, loadWidgetState.getListOfUri().size());
-                a_2 random = ee.d_2.u;
+                ge.d_2 range = c0_2.T(0, widgetState.getListOfUri().size());
                 int newIndex;
                 try {
                     int randomIndex = de.a_2.x(range);
-                    newIndex = isSuffle ? randomIndex : nextIndex;
+                    newIndex = shuffle ? randomIndex : nextIndex;
                 } catch (IllegalArgumentException e) {
                     throw new NoSuchElementException(e.getMessage());
                 }
-                loadWidgetState.setIndex(newIndex);
-                Context applicationContext2 = this.getApplicationContext();
+                widgetState.setIndex(newIndex);
                 // The new index is stored before the widget is redrawn.
-                DalnoMexHelper.saveWidgetState(applicationContext2, intValue, loadWidgetState);
-                Context applicationContext3 = this.getApplicationContext();
-                DalnoMexHelper.updateWidget(applicationContext3, instance, intValue);
+                DalnoMexHelper.saveWidgetState(this.getApplicationContext(), widgetId, widgetState);
+                DalnoMexHelper.updateWidget(this.getApplicationContext(), appWidgetManager, widgetId);
             }
             // Queuing again from inside the run is what makes the updates repeat, and the same
             // interval is passed on unchanged.
-            if (booleanValue) {
-                Context applicationContext4 = this.getApplicationContext();
-                scheduleUpdate(applicationContext4, intValue, longValue);
+            if (recall) {
+                scheduleUpdate(this.getApplicationContext(), widgetId, interval);
             }
             return Result.success();
         } catch (Exception e) {

@@ -36,12 +36,12 @@ public final class MyReceiver extends BroadcastReceiver {
                 AppWidgetManager appWidgetManagerInstance = AppWidgetManager.getInstance(context);
                 CurrentStateNew currentStateNew = DalnoMexHelper.loadWidgetState(context, appWidgetId);
 
-                boolean suffle = currentStateNew.isSuffle();
+                boolean shuffle = currentStateNew.isSuffle();
                 // An empty list leaves the stored state and the widget unchanged. Otherwise the
                 // index wraps, e.g. index 2 with 3 images becomes 0.
                 if (currentStateNew.getListOfUri().size() > 0) {
                     // Next image, wrapping around to the start of the list
-                    int c_index = Math.floorMod(currentStateNew.getIndex() + 1, currentStateNew.getListOfUri().size());
+                    int index = Math.floorMod(currentStateNew.getIndex() + 1, currentStateNew.getListOfUri().size());
                     ge.d_2 range = d6.c0_2.T(0, currentStateNew.getListOfUri().size());
                     ee.a_2 random = ee.d_2.u;
 
@@ -52,18 +52,18 @@ public final class MyReceiver extends BroadcastReceiver {
                         // is off; the list is non-empty here, so the range always has an element.
                         // Shuffle may pick the current image again.
                         int randomIndex = de.a_2.x(range);
-                        c_index = suffle ? randomIndex : c_index;
+                        index = shuffle ? randomIndex : index;
                     } catch (IllegalArgumentException e) {
                         throw new NoSuchElementException(e.getMessage());
                     }
-                    currentStateNew.setIndex(c_index);
+                    currentStateNew.setIndex(index);
                     DalnoMexHelper.saveWidgetState(context, appWidgetId, currentStateNew);
                     be.l_2.e(appWidgetManagerInstance, "manager");
                     DalnoMexHelper.updateWidget(context, appWidgetManagerInstance, appWidgetId);
                 }
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 // Any failure, including the rethrown NoSuchElementException, is only logged.
-                Log.e("MyReceiver", "onReceive: " + e2.getMessage());
+                Log.e("MyReceiver", "onReceive: " + e.getMessage());
             }
         }
     }

@@ -13,7 +13,7 @@ public final class NewWidgetReceiver extends BroadcastReceiver {
             // setPackage keeps WIDGET_PLACED inside this app. Failures are only logged, so the
             // toast may not appear.
             context.sendBroadcast(new Intent("WIDGET_PLACED").setPackage(context.getPackageName()));
-            Toast.makeText(context, "Widget Added To HomeScreen", 0).show();
+            Toast.makeText(context, "Widget Added To HomeScreen", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             Log.e("NewWidgetReceiver", "onReceive: ");
         }

@@ -18,20 +18,20 @@ public final class WidgetBootReceiver extends BroadcastReceiver {
         Log.e("WidgetBootReceiver", "Boot receiver onReceive: ");
         // A null context does nothing.
         if (context != null) {
-            AppWidgetManager instance = AppWidgetManager.getInstance(context);
+            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             ComponentName componentName = new ComponentName(context, MyWidget.class);
             // Only MyWidget instances are looked up here; if none are placed, nothing is
             // scheduled.
-            final int[] appWidgetIds = instance.getAppWidgetIds(componentName);
+            final int[] appWidgetIds = appWidgetManager.getAppWidgetIds(componentName);
             final ConsentBillingHelper consentBillingHelper = new ConsentBillingHelper((Object) context);
             int length = appWidgetIds.length;
-            int i2 = 0;
-            while (i2 < length) {
-                int i3 = appWidgetIds[i2];
+            int index = 0;
+            while (index < length) {
+                int appWidgetId = appWidgetIds[index];
                 // Each widget is rescheduled with its own saved interval, and one helper serves
                 // all of them.
-                consentBillingHelper.scheduleImageUpdate(DalnoMexHelper.loadWidgetState(context, i3).getInterval(), i3);
-                i2++;
+                consentBillingHelper.scheduleImageUpdate(DalnoMexHelper.loadWidgetState(context, appWidgetId).getInterval(), appWidgetId);
+                index++;
             }
         }
     }
