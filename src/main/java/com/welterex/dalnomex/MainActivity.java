@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.layout.g_2;
 import app.layout.i_2;
-import app.layout.k_2;
-import app.layout.t0_2;
 import app.layout.x0_2;
 import app.layout.z0_2;
 
@@ -71,15 +69,11 @@ import w0.o_2;
  */
 public final class MainActivity extends l_2 {
 
-    public static final int NONE;
+    public static final int NONE = 0;
 
     public final a1_2 flagState = w0.d_2.J(Boolean.FALSE, o0_2.z);
 
     public final ub_2 widgetPlacedReceiver = new ub_2(this, 8);
-
-    static {
-        NONE = 0;
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -87,14 +81,12 @@ public final class MainActivity extends l_2 {
         c.o_2.a(this);
         Context applicationContext = getApplicationContext();
         be.l_2.e(applicationContext, "applicationContext");
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("app_prefs", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
         be.l_2.e(sharedPreferences, "context.getSharedPrefere…s\", Context.MODE_PRIVATE)");
         // -1 when the preference was never saved; the value is captured once, at creation.
         final int darkModeTheme = sharedPreferences.getInt("dark_mode_theme", -1);
         d.a_2.a(this, new e1.a_2(-207642223, new app.layout.ContentLambda(darkModeTheme, 4, this), true));
-        Context applicationContext2 = getApplicationContext();
-        be.l_2.e(applicationContext2, "applicationContext");
-        new InterstitialAdLoader(this, applicationContext2, false, 0);
+        new InterstitialAdLoader(this, applicationContext, false, 0);
         // The receiver is registered on the application context, so onDestroy must unregister it
         // or it outlives the activity.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -132,7 +124,6 @@ public final class MainActivity extends l_2 {
             // 300 span as offset moves from 0 to 300.
             p1.f0_2 brush = new p1.f0_2(colors, df.l_2.d(offset, 0.0f), df.l_2.d(((Number) offsetAnimation.w.getValue()).floatValue() + 300.0f, 0.0f));
             i0.e_2 shape = f_2.b(16);
-            t0_2 padding = y_2.a;
             b2_2.b(menuActionLambda, null, false, shape, y_2.a(v_2.i, 0L, composer, 14), null, null, null, b_2.b(545065963, new ButtonCardContent(dirty, 0, brush), composer), composer, (dirty >> 3) & 14 | 0x30000000, 486);
         }
         h1_2 scope = composer.r();
@@ -206,7 +197,6 @@ public final class MainActivity extends l_2 {
         long primary = ((r0) composer.k(schemeLocal)).a;
         long secondary = ((r0) composer.k(schemeLocal)).e;
         h_2 alignment = i1.b_2.E;
-        b0.b_2 defaultArrangement = k_2.a;
         z0_2 measurePolicy = x0_2.a(new g_2(spacing, true, i_2.v), alignment, composer, 48);
         int compositeKey = composer.P;
         d1_2 localMap = composer.m();

@@ -105,7 +105,7 @@ import app.dalnomex.ui.PopUpLaunchLambda;
  * saves it back and refreshes that widget.
  */
 public final class PopUpActivity extends ComponentActivity {
-    public static final int STABILITY;
+    public static final int STABILITY = 0;
     public int appWidgetId;
     public final MutableIntState pageIndex;
     public ItemStore uriList = new ItemStore();
@@ -117,10 +117,6 @@ public final class PopUpActivity extends ComponentActivity {
 
     public final MutableState isPickerHidden;
     public boolean isPremium;
-
-    static {
-        STABILITY = 0;
-    }
 
     public PopUpActivity() {
         pageIndex = ComposerUtils.mutableIntStateOf(0);
@@ -163,19 +159,17 @@ public final class PopUpActivity extends ComponentActivity {
         $composer.startRestartGroup(-1633857493);
         Modifier modifier = a_2.b(c_2.p(c_2.d(ModifierCompanion.instance, 1.0f)), Colors.backdrop, Shapes.defaultShape);
 
-        String adUnitId2 = adUnitId;
-
         // The remembered view factory is rebuilt only when nothing is remembered yet or the ad
         // unit id has changed. Otherwise the same banner view is reused across recompositions.
-        boolean adUnitChanged = $composer.changed(adUnitId2);
+        boolean adUnitChanged = $composer.changed(adUnitId);
 
-        Object obj = $composer.rememberedValue();
-        if (adUnitChanged || obj == ComposerCompanion.empty) {
-            obj = new ComposeRender(adUnitId2, 8);
-            $composer.updateRememberedValue(obj);
+        Object viewFactory = $composer.rememberedValue();
+        if (adUnitChanged || viewFactory == ComposerCompanion.empty) {
+            viewFactory = new ComposeRender(adUnitId, 8);
+            $composer.updateRememberedValue(viewFactory);
         }
 
-        androidx.compose.ui.viewinterop.a_2.b((ViewFactory) obj, modifier, null, $composer, 48);
+        androidx.compose.ui.viewinterop.a_2.b((ViewFactory) viewFactory, modifier, null, $composer, 48);
 
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -195,22 +189,22 @@ public final class PopUpActivity extends ComponentActivity {
 
         // The coroutine scope is remembered once, so scroll jobs launched from the previous/next
         // buttons outlive a single recomposition.
-        Object obj = $composer.rememberedValue();
-        if (obj == ComposerCompanion.empty) {
+        Object rememberedScope = $composer.rememberedValue();
+        if (rememberedScope == ComposerCompanion.empty) {
             LaunchScope scope = ComposerUtils.createCoroutineScope($composer);
             CoroutineScope2 coroutineScope2 = new CoroutineScope2(scope);
             $composer.updateRememberedValue(coroutineScope2);
-            obj = coroutineScope2;
+            rememberedScope = coroutineScope2;
         }
 
-        final LaunchScope coroutineScope3 = ((CoroutineScope2) obj).scope;
+        final LaunchScope coroutineScope = ((CoroutineScope2) rememberedScope).scope;
 
         // Reassigned on every composition. It starts at the saved page index, so the pop-up opens
         // on the page the widget last showed. getPagerState throws until this line has run once.
         this.pagerState = PagerStates.rememberPagerState(currentState.getIndex(), new PageCountLambda(2, imageList), $composer, 48);
 
-        ModifierCompanion companion2 = ModifierCompanion.instance;
-        Modifier weightedModifier = ComposedModifiers.withElement(companion2, new Weight(3, 1));
+        ModifierCompanion companion = ModifierCompanion.instance;
+        Modifier weightedModifier = ComposedModifiers.withElement(companion, new Weight(3, 1));
 
         Modifier fillElement = c_2.c;
         Modifier columnModifier = a_2.b(weightedModifier.then(fillElement), Colors.backdrop, Shapes.defaultShape);
@@ -278,7 +272,7 @@ public final class PopUpActivity extends ComponentActivity {
         ComposerUtils.update(modifierSetter, materializedModifier2, $composer);
 
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        ThemeKt.iconButton(new PopUpClickLambda(this, 0), androidx.compose.foundation.layout.a_2.j(boxScope.a(companion2, Alignment.buttonAlignment), 16), false, null, ComposableLambdas.composableLambda(102105009, new PopUpIconLambda(this, 1, (byte) 0), $composer), $composer, 196608, 28);
+        ThemeKt.iconButton(new PopUpClickLambda(this, 0), androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, Alignment.buttonAlignment), 16), false, null, ComposableLambdas.composableLambda(102105009, new PopUpIconLambda(this, 1, (byte) 0), $composer), $composer, 196608, 28);
 
         // Both the content branch and the floating-button check read this state. Toggling it
         // recomposes the whole method.
@@ -292,7 +286,7 @@ public final class PopUpActivity extends ComponentActivity {
             if (imageList.isEmpty()) {
 
                 $composer.startReplaceGroup(1676664313);
-                Modifier textModifier = boxScope.a(companion2, alignment);
+                Modifier textModifier = boxScope.a(companion, alignment);
 
                 long colorOnPrimary = Colors.onBackdrop;
 
@@ -330,9 +324,9 @@ public final class PopUpActivity extends ComponentActivity {
                 // with a named exception.
                 PagerStateBase pagerState2 = getPagerState();
 
-                PagerViews.pager(pagerState2, c_2.c(c_2.d(companion2, 0.9f), 0.8f), null, null, 0.0f, null, null, false, null, null, ComposableLambdas.composableLambda(691250418, new ImageListContent(1, imageList), $composer), $composer, 48);
+                PagerViews.pager(pagerState2, c_2.c(c_2.d(companion, 0.9f), 0.8f), null, null, 0.0f, null, null, false, null, null, ComposableLambdas.composableLambda(691250418, new ImageListContent(1, imageList), $composer), $composer, 48);
 
-                Modifier bottomModifier = boxScope.a(companion2, Alignment.bottom);
+                Modifier bottomModifier = boxScope.a(companion, Alignment.bottom);
 
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(bottomModifier, 0.0f, 0.0f, 0.0f, 20, 7);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.horizontal, Alignment.rowAlignment, $composer, 6);
@@ -361,7 +355,7 @@ public final class PopUpActivity extends ComponentActivity {
                 // Previous/next buttons only appear when there is a page in that direction.
                 if (getPagerState().getCurrentPage() > 0) {
 
-                    ThemeKt.iconButton(new PopUpLaunchLambda(coroutineScope3, this, 0), null, false, null, ComposableLambdaCache.previousContent, $composer, 196608, 30);
+                    ThemeKt.iconButton(new PopUpLaunchLambda(coroutineScope, this, 0), null, false, null, ComposableLambdaCache.previousContent, $composer, 196608, 30);
 
                 }
                 $composer.endGroup(false);
@@ -372,7 +366,7 @@ public final class PopUpActivity extends ComponentActivity {
                 // it appears on pages 0 to 3 and is hidden on page 4.
                 if (getPagerState().getCurrentPage() < imageList.size() - 1) {
 
-                    ThemeKt.iconButton(new PopUpLaunchLambda(coroutineScope3, this, 1), null, false, null, ComposableLambdaCache.nextContent, $composer, 196608, 30);
+                    ThemeKt.iconButton(new PopUpLaunchLambda(coroutineScope, this, 1), null, false, null, ComposableLambdaCache.nextContent, $composer, 196608, 30);
 
                 }
 
@@ -396,7 +390,7 @@ public final class PopUpActivity extends ComponentActivity {
         // The floating button exists only in pager mode. The grid view has none.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
 
-            Modifier fabAlignedModifier = boxScope.a(companion2, Alignment.fabAlignment);
+            Modifier fabAlignedModifier = boxScope.a(companion, Alignment.fabAlignment);
 
             Modifier fabModifier = androidx.compose.foundation.layout.a_2.m(fabAlignedModifier, 0.0f, 0.0f, 30.0f, 30.0f);
             // Both colours come from the current theme, so the button follows light and dark
@@ -420,8 +414,7 @@ public final class PopUpActivity extends ComponentActivity {
 
             // The restart lambda captures the same list and scope, so a recompose of this scope
             // repeats the call with identical arguments.
-            PopUpActionLambda popUpActionLambda = new PopUpActionLambda(this, imageList, imageListScope, $composition, 0);
-            recomposeScope.block = popUpActionLambda;
+            recomposeScope.block = new PopUpActionLambda(this, imageList, imageListScope, $composition, 0);
         }
     }
 
@@ -432,28 +425,28 @@ public final class PopUpActivity extends ComponentActivity {
 
         composer.startRestartGroup(-629433693);
 
-        Object lazyPagingItems = composer.rememberedValue();
+        Object rememberedImages = composer.rememberedValue();
 
-        Object items = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
 
         // The list is copied into a remembered store only on first composition. Later changes to
         // images are not picked up while this group stays in composition.
-        if (lazyPagingItems == items) {
+        if (rememberedImages == empty) {
 
             String[] array = (String[]) ((Collection) images).toArray(new String[0]);
 
             Object[] arrayCopy = Arrays.copyOf(array, array.length);
 
-            ItemStore lazyPagingItems2 = new ItemStore();
-            lazyPagingItems2.addAll((Collection) ArrayConversions.toList(arrayCopy));
-            composer.updateRememberedValue(lazyPagingItems2);
+            ItemStore imageStore = new ItemStore();
+            imageStore.addAll((Collection) ArrayConversions.toList(arrayCopy));
+            composer.updateRememberedValue(imageStore);
 
-            lazyPagingItems = lazyPagingItems2;
+            rememberedImages = imageStore;
         }
-        ItemStore lazyPagingItems3 = (ItemStore) lazyPagingItems;
+        ItemStore gridImages = (ItemStore) rememberedImages;
 
         Object coroutineScope = composer.rememberedValue();
-        if (coroutineScope == items) {
+        if (coroutineScope == empty) {
 
             LaunchScope scope = ComposerUtils.createCoroutineScope(composer);
             CoroutineScope2 coroutineScope2 = new CoroutineScope2(scope);
@@ -469,7 +462,7 @@ public final class PopUpActivity extends ComponentActivity {
         // image.
         FixedCells fixedCells = new FixedCells(3);
 
-        GridContent gridContent = new GridContent(lazyPagingItems3, gridScope, this, 19);
+        GridContent gridContent = new GridContent(gridImages, gridScope, this, 19);
 
         LazyGrids.lazyGrid(fixedCells, gridModifier, null, null, null, null, null, false, gridContent, composer, 0, 508);
 
@@ -477,15 +470,14 @@ public final class PopUpActivity extends ComponentActivity {
         if (recomposeScope != null) {
 
             // Re-invokes this method with the same arguments when its scope is invalidated.
-            PopUpActionLambda popUpActionLambda = new PopUpActionLambda(this, images, imageListScope, $composition, 1);
-            recomposeScope.block = popUpActionLambda;
+            recomposeScope.block = new PopUpActionLambda(this, images, imageListScope, $composition, 1);
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
-        ItemStore lazyPagingItems;
+        ItemStore images;
 
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
@@ -497,11 +489,10 @@ public final class PopUpActivity extends ComponentActivity {
             this.appWidgetId = extras.getInt("appWidgetId", 0);
         }
 
-        Intent intent2 = new Intent();
-        // Echoes the widget id back to the caller with a result code of 0, which is
-        // Activity.RESULT_CANCELED.
-        intent2.putExtra("appWidgetId", this.appWidgetId);
-        setResult(0, intent2);
+        Intent result = new Intent();
+        // Echoes the widget id back to the caller as cancelled.
+        result.putExtra("appWidgetId", this.appWidgetId);
+        setResult(RESULT_CANCELED, result);
 
         // 0 means no widget id was passed, so the activity finishes.
         if (this.appWidgetId == 0) {
@@ -509,8 +500,7 @@ public final class PopUpActivity extends ComponentActivity {
             return;
         }
 
-        Context applicationContext = getApplicationContext();
-        this.currentState = DalnoMexHelper.loadWidgetState(applicationContext, appWidgetId);
+        this.currentState = DalnoMexHelper.loadWidgetState(getApplicationContext(), appWidgetId);
         // The page index is seeded from the saved state so it matches the pager's initial page.
         this.pageIndex.setIntValue(this.currentState.getIndex());
 
@@ -522,30 +512,22 @@ public final class PopUpActivity extends ComponentActivity {
 
             if (childrenTree != null) {
 
-                Collection<String> children = childrenTree;
-
-                ItemStore lazyPagingItems2 = new ItemStore();
-                lazyPagingItems2.addAll(children);
-
-                lazyPagingItems = lazyPagingItems2;
+                images = new ItemStore();
+                images.addAll(childrenTree);
 
             } else {
 
-                lazyPagingItems = new ItemStore();
+                images = new ItemStore();
 
             }
-            this.uriList = lazyPagingItems;
+            this.uriList = images;
 
         } else {
 
             // Without a picked directory, the explicitly chosen URIs are shown instead.
-            List<String> listOfUri = this.currentState.getListOfUri();
-
-            Collection<String> uris = listOfUri;
-
-            ItemStore lazyPagingItems3 = new ItemStore();
-            lazyPagingItems3.addAll(uris);
-            this.uriList = lazyPagingItems3;
+            ItemStore uris = new ItemStore();
+            uris.addAll(this.currentState.getListOfUri());
+            this.uriList = uris;
         }
 
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("default", Context.MODE_PRIVATE);
@@ -588,13 +570,11 @@ public final class PopUpActivity extends ComponentActivity {
         // runs.
         try {
 
-            Context applicationContext = getApplicationContext();
-            DalnoMexHelper.saveWidgetState(applicationContext, appWidgetId, this.currentState);
+            DalnoMexHelper.saveWidgetState(getApplicationContext(), appWidgetId, this.currentState);
 
             // The widget is redrawn only after the state is saved, so it renders the new state.
-            AppWidgetManager instance = AppWidgetManager.getInstance(getApplicationContext());
-            Context applicationContext2 = getApplicationContext();
-            DalnoMexHelper.updateWidget(applicationContext2, instance, appWidgetId);
+            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getApplicationContext());
+            DalnoMexHelper.updateWidget(getApplicationContext(), appWidgetManager, appWidgetId);
 
         } catch (Exception e) {
             e.printStackTrace();
