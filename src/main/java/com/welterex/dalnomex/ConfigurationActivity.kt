@@ -241,8 +241,8 @@ class ConfigurationActivity : ComponentActivity() {
      */
     private var currentRoute = "config"
 
-    // The other version's Java lambdas (ConfigurationClickAction, ConfigStateLoader) use these: the
-    // loader sets the update scheduler and the folder's image list that Save writes back.
+    // ConfigurationClickAction and ConfigStateLoader use these: the loader sets the update
+    // scheduler and the folder's image list that Save writes back.
     lateinit var billingHelper: app.dalnomex.ui.ConsentBillingHelper
     @JvmField var childrenTree: List<String>? = null
 
@@ -265,7 +265,7 @@ class ConfigurationActivity : ComponentActivity() {
             // Multiple selections arrive in clipData, and a single one arrives in data. New URIs
             // are appended to the existing list, and nothing is removed or merged here.
             // The widget draws only copies in files/data (DalnoMexHelper.updateWidget), so each pick
-            // is copied there first, as the other version's pick handler did.
+            // is copied there first.
             val clipData = data.clipData
             if (clipData != null) {
                 for (index in 0 until clipData.itemCount) {
@@ -392,12 +392,11 @@ class ConfigurationActivity : ComponentActivity() {
             }
         }
 
-        val context = applicationContext
         // Ads are enabled only for non-premium users, based on the premium value at creation time.
         // The configuration count is passed along as well.
         admobWithConsent = AdmobWithConsent(
             this,
-            context,
+            applicationContext,
             !homeViewModel.billingRepository.isPremium.value,
             homeViewModel.configCount,
         )
@@ -407,12 +406,12 @@ class ConfigurationActivity : ComponentActivity() {
         )
         // The rating prompt appears on every fifth configuration count until the user has chosen
         // Rate. Counts 5, 10 and 15 qualify, while 0 and 7 do not.
-        val id = homeViewModel.configCount
+        val configCount = homeViewModel.configCount
         val hasDoneReview = sharedPreferences.getBoolean("review", false)
-        if (id > 0 && id % 5 == 0 && !hasDoneReview) {
+        if (configCount > 0 && configCount % 5 == 0 && !hasDoneReview) {
             showRatingState.value = true
         }
-        Log.e("ConfigurationActivity", "askForRating: $id")
+        Log.e("ConfigurationActivity", "askForRating: $configCount")
     }
 
     /**
@@ -1560,8 +1559,8 @@ class ConfigurationActivity : ComponentActivity() {
         }
     }
 
-    // Members the lambdas of an older build of this activity use (their cases are unreached from
-    // this screen); each hands on to the member with the same job here.
+    // Members that other lambdas of this activity use (their cases are unreached from this
+    // screen); each hands on to the member with the same job here.
     val useBlackStar = mutableStateOf(false)
 
     fun configurationState(): HomeViewModel = homeViewModel
