@@ -97,14 +97,10 @@ class SuspendTask(
     private suspend fun runCase2(receiver: Any?) {
         val target = firstArg as ElevationAnimator
         val source = secondArg as ElevationValues
-        val defaultElevation = source.defaultElevation
-        val pressedElevation = source.pressedElevation
-        val focusedElevation = source.focusedElevation
-        val hoveredElevation = source.hoveredElevation
-        target.defaultElevation = defaultElevation
-        target.pressedElevation = pressedElevation
-        target.focusedElevation = focusedElevation
-        target.hoveredElevation = hoveredElevation
+        target.defaultElevation = source.defaultElevation
+        target.pressedElevation = source.pressedElevation
+        target.focusedElevation = source.focusedElevation
+        target.hoveredElevation = source.hoveredElevation
         // All four elevations are assigned before applyTargets, so the targets are computed from a
         // complete set and never a partly updated one.
         target.applyTargets()
@@ -222,13 +218,13 @@ class SuspendTask(
         val dispatcher = receiver as Dispatcher
         // A single PageLock instance is shared by the start, drag and end handlers so all three
         // act on the same state.
-        val storage2 = PageLock()
+        val pageLock = PageLock()
         val host = secondArg as ConfigurationContentLambda
-        val startHandler = DragStartHandler(host, 10, storage2)
-        val dragHandler = DragHandler(storage2, 22, host)
+        val startHandler = DragStartHandler(host, 10, pageLock)
+        val dragHandler = DragHandler(pageLock, 22, host)
         val firstCallback = ContentCallback(host, 0)
         val secondCallback = ContentCallback(host, 1)
-        val endHandler = DragEndHandler(storage2, 24, host)
+        val endHandler = DragEndHandler(pageLock, 24, host)
         // This suspends until the drag gesture task and every coroutine it launches have
         // completed.
         coroutineScope(
