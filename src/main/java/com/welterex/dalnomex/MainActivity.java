@@ -6,7 +6,9 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
 import androidx.compose.foundation.layout.c_2;
+import androidx.core.content.ContextCompat;
 
 import app.layout.g_2;
 import app.layout.i_2;
@@ -35,8 +37,6 @@ import p1.m0_2;
 import p1.v_2;
 
 import pd.m_2;
-
-import q9.g0_2;
 
 import app.ui3.b2_2;
 import app.ui3.r0;
@@ -78,7 +78,7 @@ public final class MainActivity extends l_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        c.o_2.a(this);
+        EdgeToEdge.enable(this);
         Context applicationContext = getApplicationContext();
         be.l_2.e(applicationContext, "applicationContext");
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
@@ -90,7 +90,7 @@ public final class MainActivity extends l_2 {
         // The receiver is registered on the application context, so onDestroy must unregister it
         // or it outlives the activity.
         if (Build.VERSION.SDK_INT >= 33) {
-            g0_2.z(getApplicationContext(), this.widgetPlacedReceiver, new IntentFilter("WIDGET_PLACED"));
+            ContextCompat.registerReceiver(getApplicationContext(), this.widgetPlacedReceiver, new IntentFilter("WIDGET_PLACED"), ContextCompat.RECEIVER_NOT_EXPORTED);
         } else {
             getApplicationContext().registerReceiver(this.widgetPlacedReceiver, new IntentFilter("WIDGET_PLACED"));
         }
