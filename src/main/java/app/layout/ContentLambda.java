@@ -119,7 +119,7 @@ public final class ContentLambda extends Lambda implements Function2 {
   	      Composer $composer = composer;
   	      int $changed = $dirty.intValue();
   	      MainActivity activity = (MainActivity)this.capture0;
-      w0.a1_2 darkMode = activity.flagState;
+      w0.a1_2 darkMode = activity.darkModeState;
   	      // These screen and card kinds test mask 11 rather than the mask 3 used by the item
   	      // kinds.
   	      if((($changed & 11) != 2) || !$composer.skipping()){

@@ -71,7 +71,7 @@ public final class MainActivity extends l_2 {
 
     public static final int NONE = 0;
 
-    public final a1_2 flagState = w0.d_2.J(Boolean.FALSE, o0_2.z);
+    public final a1_2 darkModeState = w0.d_2.J(Boolean.FALSE, o0_2.z);
 
     public final ub_2 widgetPlacedReceiver = new ub_2(this, 8);
 

@@ -140,9 +140,9 @@ class MainActivityTest {
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
         // The theme screen stores 2 for dark and 1 for light.
         prefs.edit().putInt("dark_mode_theme", 2).commit()
-        assertEquals(true, launch().get().flagState.value)
+        assertEquals(true, launch().get().darkModeState.value)
         prefs.edit().putInt("dark_mode_theme", 1).commit()
-        assertEquals(false, launch().get().flagState.value)
+        assertEquals(false, launch().get().darkModeState.value)
     }
 
     @Test
