@@ -1021,7 +1021,7 @@ public abstract class DalnoMexHelper {
             composer.a0(resetValue);
         }
         i1.r_2 clickable = androidx.compose.foundation.a_2.f(clipped, interactionSource, (ae.a_2) resetValue);
-        MarkerAnimationJob gestureHandler = new MarkerAnimationJob(scale, offsetX, offsetY, rotation, coroutineScope, 1);
+        ZoomGestureHandler gestureHandler = new ZoomGestureHandler(scale, offsetX, offsetY, rotation, coroutineScope, 1);
         i1.r_2 gestureModifier = b2.d0_2.a(clickable, od.q_2.a, gestureHandler);
         f2.h0_2 boxPolicy = b0.r_2.e(i1.b_2.u, false);
         int keyHash = composer.P;

@@ -1,6 +1,6 @@
 package app.dalnomex.ui
 
-class MarkerAnimationJob(
+class ZoomGestureHandler(
     private val handler: w0.t0_2<Float>,
     private val handler2: w0.t0_2<Float>,
     private val isLooping: w0.t0_2<Float>,
@@ -11,13 +11,13 @@ class MarkerAnimationJob(
     override suspend fun invoke(scope: b2.k0_2) = run(scope)
 
     /**
-     * Mode 0 runs a MapCameraAnimator inside B0. Any other mode wraps a mode-0 copy of this job in
+     * Mode 0 runs a ZoomGestureBlock inside B0. Any other mode wraps a mode-0 copy of this job in
      * m6.f_2.q, so both paths end in the same animator.
      */
     suspend fun run(scope: b2.k0_2) {
         when (mode) {
             0 -> scope.B0 {
-                MapCameraAnimator(
+                ZoomGestureBlock(
                     progressState = handler,
                     imageState = handler2,
                     handler = isLooping,
@@ -27,7 +27,7 @@ class MarkerAnimationJob(
             }
             else -> m6.f_2.q(scope) {
                 // The copy must use mode 0, or it would wrap itself again without end.
-                MarkerAnimationJob(
+                ZoomGestureHandler(
                     handler = handler,
                     handler2 = handler2,
                     isLooping = isLooping,

@@ -4,7 +4,7 @@ package app.dalnomex.ui
  * Both constructors share these untyped fields. Which meaning a field holds depends on the
  * constructor used, and each run method casts to the types of one constructor only.
  */
-class MapCameraAnimator private constructor(
+class ZoomGestureBlock private constructor(
     private val progressState: Any,
     private val imageState: Any,
     private val handler: Any,
