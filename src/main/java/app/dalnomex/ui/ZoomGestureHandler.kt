@@ -1,38 +1,38 @@
 package app.dalnomex.ui
 
 class ZoomGestureHandler(
-    private val handler: w0.t0_2<Float>,
-    private val handler2: w0.t0_2<Float>,
-    private val isLooping: w0.t0_2<Float>,
-    private val stateX: w0.t0_2<Float>,
-    private val stateY: qe.e_2,
+    private val scale: w0.t0_2<Float>,
+    private val offsetX: w0.t0_2<Float>,
+    private val offsetY: w0.t0_2<Float>,
+    private val rotation: w0.t0_2<Float>,
+    private val coroutineScope: qe.e_2,
     private val mode: Int,
 ) : suspend (b2.k0_2) -> Unit {
     override suspend fun invoke(scope: b2.k0_2) = run(scope)
 
     /**
-     * Mode 0 runs a ZoomGestureBlock inside B0. Any other mode wraps a mode-0 copy of this job in
-     * m6.f_2.q, so both paths end in the same animator.
+     * Mode 0 runs a ZoomGestureBlock inside B0. Any other mode wraps a mode-0 copy of this handler
+     * in m6.f_2.q, so both paths end in the same block.
      */
     suspend fun run(scope: b2.k0_2) {
         when (mode) {
             0 -> scope.B0 {
                 ZoomGestureBlock(
-                    progressState = handler,
-                    imageState = handler2,
-                    handler = isLooping,
-                    leftMarkerState = stateX,
-                    scope = stateY
+                    zoomState = scale,
+                    offsetXState = offsetX,
+                    offsetYState = offsetY,
+                    rotationState = rotation,
+                    scope = coroutineScope
                 ).run(this)
             }
             else -> m6.f_2.q(scope) {
                 // The copy must use mode 0, or it would wrap itself again without end.
                 ZoomGestureHandler(
-                    handler = handler,
-                    handler2 = handler2,
-                    isLooping = isLooping,
-                    stateX = stateX,
-                    stateY = stateY,
+                    scale = scale,
+                    offsetX = offsetX,
+                    offsetY = offsetY,
+                    rotation = rotation,
+                    coroutineScope = coroutineScope,
                     mode = 0
                 ).run(this)
             }
