@@ -9,13 +9,13 @@ import app.ui3.j4_2;
  * This is the padded content of the configuration screen. It shows either the image grid with its
  * action button or a placeholder, depending on whether the view model's image list is empty.
  */
-public final class ConfigurationContent2 extends be.m_2 implements ae.f_2 {
+public final class ImageGridContent extends be.m_2 implements ae.f_2 {
     public final ConfigurationActivity activity;
     public final boolean isEnabled;
     public final int count;
     public final e5.c0_2 controller;
 
-    public ConfigurationContent2(int count, ConfigurationActivity activity, e5.c0_2 controller, boolean isEnabled) {
+    public ImageGridContent(int count, ConfigurationActivity activity, e5.c0_2 controller, boolean isEnabled) {
         super(3);
         this.activity = activity;
         this.isEnabled = isEnabled;

@@ -6,14 +6,14 @@ import com.welterex.dalnomex.ConfigurationActivity;
  * This class draws a card's content in layers: the image filling the card, then a tinted overlay
  * on top of it, then a badge at the top end.
  */
-public final class ImageCardContent2 extends be.m_2 implements ae.f_2 {
+public final class SelectableImageCardContent extends be.m_2 implements ae.f_2 {
     public final String image;
     public final int parentChanged;
     public final ConfigurationActivity activity;
     public final boolean isSelected;
     public final w0.d2_2 overlayAlpha;
 
-    public ImageCardContent2(String image, int parentChanged, ConfigurationActivity activity, boolean isSelected, w0.d2_2 overlayAlpha) {
+    public SelectableImageCardContent(String image, int parentChanged, ConfigurationActivity activity, boolean isSelected, w0.d2_2 overlayAlpha) {
         super(3);
         this.image = image;
         this.parentChanged = parentChanged;
