@@ -14,36 +14,35 @@ public final class ConfigurationContent extends be.m_2 implements ae.e_2 {
     public final DialogAction onDismiss;
 
     /**
-     * The trailing int is ignored; startNumber lands in backgroundColor and endNumber in
-     * textColor.
+     * The trailing int is ignored.
      */
     public ConfigurationContent(
             ConfigurationActivity activity,
-            float f,
-            long startNumber,
-            long endNumber,
+            float cornerRadius,
+            long backgroundColor,
+            long textColor,
             q2.i0_2 titleStyle,
             q2.i0_2 bodyStyle,
             q2.i0_2 buttonStyle,
-            DialogAction startTimer,
-            DialogAction stopTimer,
+            DialogAction onConfirm,
+            DialogAction onDismiss,
             int i
     ) {
         super(2);
         this.activity = activity;
-        this.cornerRadius = f;
-        this.backgroundColor = startNumber;
-        this.textColor = endNumber;
+        this.cornerRadius = cornerRadius;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
         this.buttonStyle = buttonStyle;
-        this.onConfirm = startTimer;
-        this.onDismiss = stopTimer;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        w0.o_2 dashboardContent = (w0.o_2) obj;
+        w0.o_2 composer = (w0.o_2) obj;
         ((Number) obj2).intValue();
         // The second argument must be a Number, but DashboardContent always gets the fixed
         // w0.d_2.U(0x8000001) value instead.
@@ -57,7 +56,7 @@ public final class ConfigurationContent extends be.m_2 implements ae.e_2 {
                 this.buttonStyle,
                 this.onConfirm,
                 this.onDismiss,
-                dashboardContent,
+                composer,
                 changedFlags
         );
         return od.q_2.a;

@@ -43,22 +43,22 @@ public final class ImageCardContent extends be.m_2 implements ae.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        w0.o_2 changed = (w0.o_2) obj;
+        w0.o_2 composer = (w0.o_2) obj;
         // This is the same early exit as in DeleteConfirmContent: a mask of 0xb equal to 2 plus
-        // changed.x() runs only changed.L().
-        if ((((Number) obj2).intValue() & 0xb) == 2 && changed.x()) {
-            changed.L();
+        // composer.x() runs only composer.L().
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
+            composer.L();
         } else {
             i1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.d(i1.o_2.a, 1.0f));
             // The integer paired with the content is a fixed literal, identical on every call,
             // while a new DeleteConfirmContent is built each time this runs.
-            i0.e_2 modifierAndroid = i0.f_2.b(this.borderWidth);
+            i0.e_2 shape = i0.f_2.b(this.borderWidth);
 
             // Card wrapping the delete confirmation content
             d6.c0_2.h(
                     fillMaxSize,
-                    modifierAndroid,
+                    shape,
                     0L,
                     0L,
                     0.0f,
@@ -75,9 +75,9 @@ public final class ImageCardContent extends be.m_2 implements ae.e_2 {
                                     this.onCancel,
                                     this.buttonStyle
                             ),
-                            changed
+                            composer
                     ),
-                    changed,
+                    composer,
                     1572870,
                     60
             );

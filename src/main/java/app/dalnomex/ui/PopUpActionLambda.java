@@ -25,17 +25,17 @@ public final class PopUpActionLambda extends be.m_2 implements ae.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int i = this.kind;
-        w0.o_2 changed = (w0.o_2) obj;
+        w0.o_2 composer = (w0.o_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0: {
-                int interval = w0.d_2.U(513);
-                this.activity.showContent(this.images, this.callback, changed, interval);
+                int changedFlags = w0.d_2.U(513);
+                this.activity.showContent(this.images, this.callback, composer, changedFlags);
                 return od.q_2.a;
             }
             default: {
-                int interval = w0.d_2.U(521);
-                this.activity.showImagePager(this.images, this.callback, changed, interval);
+                int changedFlags = w0.d_2.U(521);
+                this.activity.showImagePager(this.images, this.callback, composer, changedFlags);
                 return od.q_2.a;
             }
         }
