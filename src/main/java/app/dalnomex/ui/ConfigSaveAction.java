@@ -56,7 +56,7 @@ public final class ConfigSaveAction extends LambdaBase implements NoArgFunction 
             } else if (ordinal == 4 || ordinal == 5 || ordinal == 6) {
                 this.$this_apply.onClickActionValue.setValue("");
             }
-            Launcher.launch(this.$coroutineScope, null, null, new LoadingResetJob(this.$Intent, this.$phoneNumber$delegate, null, 1), 3);
+            Launcher.launch(this.$coroutineScope, null, null, new HideSheetJob(this.$Intent, this.$phoneNumber$delegate, null, 1), 3);
         }
         return UnitValue.INSTANCE;
     }

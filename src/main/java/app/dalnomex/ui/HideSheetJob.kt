@@ -2,7 +2,7 @@ package app.dalnomex.ui
 
 import app.ui3.w3_2
 
-class LoadingResetJob(
+class HideSheetJob(
     private val sheetState: w3_2,
     private val shownState: w0.t0_2<Boolean>,
     private val mode: Int,
