@@ -47,7 +47,7 @@ import app.ui3.y_2;
 import u.k0_2;
 
 import app.dalnomex.ui.ButtonCardContent;
-import app.dalnomex.ui.ActivityContentWrapper;
+import app.dalnomex.ui.IndicatorDotRestartLambda;
 import app.dalnomex.ui.InterstitialAdLoader;
 import app.dalnomex.ui.MenuActionLambda;
 import app.dalnomex.ui.MainActivityContent;
@@ -197,7 +197,7 @@ public final class MainActivity extends l_2 {
         if (scope == null) {
             return;
         }
-        scope.d = new ActivityContentWrapper(this, selected, selectedColor, unselectedColor, dotSize, selectedWidth, appliedModifier, changed);
+        scope.d = new IndicatorDotRestartLambda(this, selected, selectedColor, unselectedColor, dotSize, selectedWidth, appliedModifier, changed);
     }
 
     public final void PageIndicatorRow(int count, int selectedIndex, float dotSize, float selectedWidth, float spacing, o_2 composer, int changed) {
