@@ -50,7 +50,7 @@ import app.dalnomex.ui.ButtonCardContent;
 import app.dalnomex.ui.IndicatorDotRestartLambda;
 import app.dalnomex.ui.InterstitialAdLoader;
 import app.dalnomex.ui.MenuActionLambda;
-import app.dalnomex.ui.MainActivityContent;
+import app.dalnomex.ui.PageIndicatorRowRestartLambda;
 
 import v.e_2;
 import v.f0_2;
@@ -240,6 +240,6 @@ public final class MainActivity extends l_2 {
         if (scope == null) {
             return;
         }
-        scope.d = new MainActivityContent(this, count, rowModifier, selectedIndex, primary, secondary, dotSize, selectedWidth, spacing, changed);
+        scope.d = new PageIndicatorRowRestartLambda(this, count, rowModifier, selectedIndex, primary, secondary, dotSize, selectedWidth, spacing, changed);
     }
 }
