@@ -5,7 +5,7 @@ import com.welterex.dalnomex.ConfigurationActivity;
 /**
  * This class composes SelectableOption again with the captured arguments.
  */
-public final class ConfigurationScreenLambda extends be.m_2 implements ae.e_2 {
+public final class SelectableOptionRestartLambda extends be.m_2 implements ae.e_2 {
     public final ConfigurationActivity activity;
     public final String title;
     public final boolean selected;
@@ -13,7 +13,7 @@ public final class ConfigurationScreenLambda extends be.m_2 implements ae.e_2 {
     public final boolean enabled;
     public final int changedFlags;
 
-    public ConfigurationScreenLambda(ConfigurationActivity activity, String title, boolean selected, m0.h_2 icon, boolean enabled, int changedFlags) {
+    public SelectableOptionRestartLambda(ConfigurationActivity activity, String title, boolean selected, m0.h_2 icon, boolean enabled, int changedFlags) {
         super(2);
         this.activity = activity;
         this.title = title;

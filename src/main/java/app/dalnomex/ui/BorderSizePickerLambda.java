@@ -6,13 +6,13 @@ import com.welterex.dalnomex.ConfigurationActivity;
  * Composable wrapper that draws the activity's border size slider from the captured state, data
  * source and padding.
  */
-public final class ConfigActivityContent extends be.m_2 implements ae.e_2 {
+public final class BorderSizePickerLambda extends be.m_2 implements ae.e_2 {
     public final ConfigurationActivity activity;
     public final w0.t0_2 selectedIndexState;
     public final ge.d_2 dataSource;
     public final float padding;
 
-    public ConfigActivityContent(ConfigurationActivity activity, w0.t0_2 selectedIndexState, ge.d_2 dataSource,
+    public BorderSizePickerLambda(ConfigurationActivity activity, w0.t0_2 selectedIndexState, ge.d_2 dataSource,
             float padding, int changed) {
         super(2);
         this.activity = activity;
