@@ -3,22 +3,22 @@ package app.dalnomex.ui;
 import com.welterex.dalnomex.ConfigurationActivity;
 
 /**
- * Composable wrapper that draws the activity's border size slider from the captured state, data
- * source and padding.
+ * Composable wrapper that draws the activity's border size slider from the captured state, range
+ * and item height.
  */
 public final class BorderSizePickerLambda extends be.m_2 implements ae.e_2 {
     public final ConfigurationActivity activity;
-    public final w0.t0_2 selectedIndexState;
-    public final ge.d_2 dataSource;
-    public final float padding;
+    public final w0.t0_2 borderSize;
+    public final ge.d_2 range;
+    public final float itemHeight;
 
-    public BorderSizePickerLambda(ConfigurationActivity activity, w0.t0_2 selectedIndexState, ge.d_2 dataSource,
-            float padding, int changed) {
+    public BorderSizePickerLambda(ConfigurationActivity activity, w0.t0_2 borderSize, ge.d_2 range,
+            float itemHeight, int changed) {
         super(2);
         this.activity = activity;
-        this.selectedIndexState = selectedIndexState;
-        this.dataSource = dataSource;
-        this.padding = padding;
+        this.borderSize = borderSize;
+        this.range = range;
+        this.itemHeight = itemHeight;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class BorderSizePickerLambda extends be.m_2 implements ae.e_2 {
         // The incoming changed value is discarded; the slider always receives the flags built from
         // U(4097).
         int flags = w0.d_2.U(4097);
-        activity.BorderSizePicker(selectedIndexState, dataSource.real, padding, composer, flags, 0);
+        activity.BorderSizePicker(borderSize, range.real, itemHeight, composer, flags, 0);
         return od.q_2.a;
     }
 }

@@ -9,17 +9,17 @@ public final class SelectableOptionRestartLambda extends be.m_2 implements ae.e_
     public final ConfigurationActivity activity;
     public final String title;
     public final boolean selected;
-    public final m0.h_2 icon;
-    public final boolean enabled;
+    public final m0.h_2 onClick;
+    public final boolean highlighted;
     public final int changedFlags;
 
-    public SelectableOptionRestartLambda(ConfigurationActivity activity, String title, boolean selected, m0.h_2 icon, boolean enabled, int changedFlags) {
+    public SelectableOptionRestartLambda(ConfigurationActivity activity, String title, boolean selected, m0.h_2 onClick, boolean highlighted, int changedFlags) {
         super(2);
         this.activity = activity;
         this.title = title;
         this.selected = selected;
-        this.icon = icon;
-        this.enabled = enabled;
+        this.onClick = onClick;
+        this.highlighted = highlighted;
         this.changedFlags = changedFlags;
     }
 
@@ -30,7 +30,7 @@ public final class SelectableOptionRestartLambda extends be.m_2 implements ae.e_
         // The incoming flags are ignored. The stored flags, with bit 1 set, are passed through U
         // instead.
         int changed = w0.d_2.U(changedFlags | 1);
-        activity.SelectableOption(title, selected, (kotlin.jvm.functions.Function0) icon, enabled, composer, changed);
+        activity.SelectableOption(title, selected, (kotlin.jvm.functions.Function0) onClick, highlighted, composer, changed);
         return od.q_2.a;
     }
 }
