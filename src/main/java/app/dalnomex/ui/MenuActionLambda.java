@@ -46,7 +46,6 @@ public final class MenuActionLambda extends LambdaBase implements Invokable {
         MainActivity mainActivity = this.this$0;
         switch (this.variant) {
             case 0:
-                int i10 = MainActivity.NONE;
                 // Any failure, such as no app to handle the link, is only logged, and the user
                 // sees nothing.
                 try {
@@ -57,7 +56,6 @@ public final class MenuActionLambda extends LambdaBase implements Invokable {
                     break;
                 }
             case 1:
-                int i11 = MainActivity.NONE;
                 AppWidgetManager instance = AppWidgetManager.getInstance(mainActivity.getApplicationContext());
                 // Widget ids are queried per provider class, so each of the five providers is
                 // refreshed in turn; an empty array just skips that provider.
@@ -101,7 +99,6 @@ public final class MenuActionLambda extends LambdaBase implements Invokable {
                 Toast.makeText(mainActivity.getApplicationContext(), "Reloading Widgets", 0).show();
                 break;
             default:
-                int i17 = MainActivity.NONE;
                 ComponentName componentName = new ComponentName(mainActivity.getApplicationContext(), MyWidget.class);
                 AppWidgetManager instance2 = AppWidgetManager.getInstance(mainActivity.getApplicationContext());
                 // Each request gets a fresh random id, put into the callback intent as a string

@@ -37,7 +37,6 @@ public final class PopUpIconLambda extends be.m_2 implements ae.e_2 {
                     // showAdBanner gets flags from w0.d_2.U(9), not from changedArg. changedArg is
                     // only unboxed.
                     int changed = w0.d_2.U(9);
-                    int defaultValue = PopUpActivity.STABILITY;
                     activity.showAdBanner(changed, composer);
                     return unit;
                 }

@@ -60,7 +60,6 @@ public final class SelectableImageCardContent extends be.m_2 implements ae.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             i1.r_2 overlayModifier = boxScope.b();
             long primary = ((t0.r0) composer.k(t0.t0_2.a)).a;
-            int initialIndex = ConfigurationActivity.INITIAL_INDEX;
             // Tinted overlay whose alpha follows the animated state
             b0.r_2.a(androidx.compose.foundation.a_2.b(overlayModifier, p1.v_2.b(((Number) overlayAlpha.getValue()).floatValue(), primary),
                     p1.m0_2.a), composer, 0);
