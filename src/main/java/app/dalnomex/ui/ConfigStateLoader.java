@@ -151,7 +151,7 @@ public final class ConfigStateLoader extends ud.i_2 implements ae.e_2 {
                     // defaulting to true. The saved state overwrites it further down, so the
                     // preference value holds only until then. Renaming the key would lose stored
                     // values.
-                    shuffleState.setValue(applicationContext1.getSharedPreferences("com.welterex.dalnomex.v5", 0)
+                    shuffleState.setValue(applicationContext1.getSharedPreferences("com.welterex.dalnomex.v5", Context.MODE_PRIVATE)
                             .getBoolean("suffle", true));
                     PhotoBillingViewModel viewModel = activity.getHomeViewModel();
                     Collection<String> listOfUri = (Collection) state.getListOfUri();
@@ -246,13 +246,13 @@ public final class ConfigStateLoader extends ud.i_2 implements ae.e_2 {
                     try {
                         List<ApplicationInfo> installedApplications;
                         // From API 33 the flags-object overload is used. Older releases take the
-                        // int form, where 128 is GET_META_DATA.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        // int form.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             installedApplications = activity.getApplicationContext().getPackageManager()
                                     .getInstalledApplications(PackageFlags.defaultApplicationInfoFlags());
                         } else {
                             installedApplications = activity.getApplicationContext().getPackageManager()
-                                    .getInstalledApplications(128);
+                                    .getInstalledApplications(PackageManager.GET_META_DATA);
                         }
                         // Only apps that can be launched are offered as click targets
                         ArrayList list = new ArrayList<>();

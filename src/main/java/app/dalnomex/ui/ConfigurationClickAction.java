@@ -459,7 +459,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         }
                     }
                     if (selectedItems.isEmpty()) {
-                        Toast.makeText(applicationContext, "Please select images", 0).show();
+                        Toast.makeText(applicationContext, "Please select images", Toast.LENGTH_SHORT).show();
                     } else {
                         // Saving runs on the IO dispatcher in the view model's scope and uses the
                         // application context, not the activity.

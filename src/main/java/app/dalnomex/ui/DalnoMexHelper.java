@@ -1072,16 +1072,14 @@ public abstract class DalnoMexHelper {
      */
     public static final PendingIntent createPopUpIntent(Context context, int appWidgetId) {
         Intent intent = new Intent(context.getApplicationContext(), PopUpActivity.class);
-        // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK. The start comes from a
-        // widget rather than an activity, so a new task is required, and an earlier task of the
-        // pop-up is cleared.
-        intent.setFlags(268468224);
+        // The start comes from a widget rather than an activity, so a new task is required, and
+        // an earlier task of the pop-up is cleared.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("appWidgetId", appWidgetId);
-        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Android 12 and later reject a
-        // PendingIntent that names neither FLAG_IMMUTABLE nor FLAG_MUTABLE. The same value is used
-        // for every PendingIntent below.
+        // Android 12 and later reject a PendingIntent that names neither FLAG_IMMUTABLE nor
+        // FLAG_MUTABLE. The same flags are used for every PendingIntent below.
         PendingIntent activity = PendingIntent.getActivity(context.getApplicationContext(), nextRequestCode(), intent,
-                201326592);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return activity;
     }
 
@@ -1616,7 +1614,7 @@ public abstract class DalnoMexHelper {
                                 context.getApplicationContext(),
                                 nextRequestCode(),
                                 launchIntent,
-                                201326592
+                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                         )
                                 : null;
                     } else {
@@ -1637,12 +1635,12 @@ public abstract class DalnoMexHelper {
                         Intent linkIntentObj = new Intent("android.intent.action.VIEW", Uri.parse(formattedLink));
                         // FLAG_ACTIVITY_NEW_TASK is needed because the start does not come from an
                         // activity.
-                        linkIntentObj.addFlags(268435456);
+                        linkIntentObj.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         pending = PendingIntent.getActivity(
                                 context.getApplicationContext(),
                                 nextRequestCode(),
                                 linkIntentObj,
-                                201326592
+                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                         );
                     } else {
                         pending = createPopUpIntent(context, appWidgetId);
@@ -1657,12 +1655,12 @@ public abstract class DalnoMexHelper {
                         // needed.
                         String formattedPhone = "tel:".concat(sanitizePhoneNumber(phNumber));
                         Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.parse(formattedPhone));
-                        dialIntent.addFlags(268435456);
+                        dialIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         pending = PendingIntent.getActivity(
                                 context.getApplicationContext(),
                                 nextRequestCode(),
                                 dialIntent,
-                                201326592
+                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                         );
                     } else {
                         pending = createPopUpIntent(context, appWidgetId);
@@ -1680,7 +1678,7 @@ public abstract class DalnoMexHelper {
                             context.getApplicationContext(),
                             nextRequestCode(),
                             changeImageIntentBase,
-                            201326592
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                     );
                     break;
                 }
@@ -1697,7 +1695,7 @@ public abstract class DalnoMexHelper {
                             context.getApplicationContext(),
                             nextRequestCode(),
                             changeShapeIntentBase,
-                            201326592
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                     );
                     break;
                 }
@@ -1711,9 +1709,9 @@ public abstract class DalnoMexHelper {
             Intent intent = new Intent(context.getApplicationContext(), ConfigurationActivity.class);
             intent.putExtra("appWidgetId", appWidgetId);
             // Same task flags as createPopUpIntent.
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent pendingIntent = PendingIntent.getActivity(context.getApplicationContext(),
-                    nextRequestCode(), intent, 201326592);
+                    nextRequestCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             initialViews.setOnClickPendingIntent(R.id.root_rl, pendingIntent);
             appWidgetManager.updateAppWidget(appWidgetId, initialViews);
         }

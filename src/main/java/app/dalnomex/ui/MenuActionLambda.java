@@ -94,9 +94,8 @@ public final class MenuActionLambda extends LambdaBase implements Invokable {
                         DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds5[i16]);
                     }
                 }
-                // The toast is shown even when no widget was found. Duration 0 is
-                // Toast.LENGTH_SHORT.
-                Toast.makeText(mainActivity.getApplicationContext(), "Reloading Widgets", 0).show();
+                // The toast is shown even when no widget was found.
+                Toast.makeText(mainActivity.getApplicationContext(), "Reloading Widgets", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 ComponentName componentName = new ComponentName(mainActivity.getApplicationContext(), MyWidget.class);
@@ -108,15 +107,15 @@ public final class MenuActionLambda extends LambdaBase implements Invokable {
                 Intent intent = new Intent(mainActivity.getApplicationContext(), NewWidgetReceiver.class);
                 Bundle bundle = new Bundle();
                 intent.putExtra("appWidgetId", uuid);
-                // The flags are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. With the fixed request code
-                // 101, a later request replaces the extras of an earlier pending one.
-                PendingIntent broadcast = PendingIntent.getBroadcast(mainActivity.getApplicationContext(), 101, intent, 201326592);
+                // With the fixed request code 101, a later request replaces the extras of an
+                // earlier pending one.
+                PendingIntent broadcast = PendingIntent.getBroadcast(mainActivity.getApplicationContext(), 101, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // Pinning needs API 26. Older devices get a hint to add the widget from the widget
                 // list, and the activity closes.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     WidgetPinner.requestPin(instance2, componentName, bundle, broadcast);
                 } else {
-                    Toast.makeText(mainActivity.getApplicationContext(), "Add Photo Widget From Widgets", 0).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), "Add Photo Widget From Widgets", Toast.LENGTH_SHORT).show();
                     mainActivity.finish();
                 }
                 break;
