@@ -10,7 +10,7 @@ import java.util.ArrayDeque
 class ImageDocumentScanner(
     private val context: Context,
     private val treeUri: Uri,
-    private val pending: ConfigurationActivity
+    private val activity: ConfigurationActivity
 ) {
     /**
      * Walks the tree breadth-first from its root document and returns document URIs for every file
@@ -25,8 +25,8 @@ class ImageDocumentScanner(
         queue.add(DocumentsContract.getTreeDocumentId(treeUri))
 
         val projection = arrayOf(
-            "document_id",
-            "mime_type"
+            DocumentsContract.Document.COLUMN_DOCUMENT_ID,
+            DocumentsContract.Document.COLUMN_MIME_TYPE
         )
 
         while (queue.isNotEmpty()) {
@@ -45,14 +45,14 @@ class ImageDocumentScanner(
                 null,
                 null
             )?.use { cursor ->
-                val idIndex = cursor.getColumnIndexOrThrow("document_id")
-                val mimeIndex = cursor.getColumnIndexOrThrow("mime_type")
+                val idIndex = cursor.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DOCUMENT_ID)
+                val mimeIndex = cursor.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_MIME_TYPE)
                 while (cursor.moveToNext()) {
                     val childId = cursor.getString(idIndex)
                     val mimeType = cursor.getString(mimeIndex)
                     // Directories are queued rather than descended into, so each nested level is
                     // listed after the current one.
-                    if (mimeType == "vnd.android.document/directory") {
+                    if (mimeType == DocumentsContract.Document.MIME_TYPE_DIR) {
                         queue.add(childId)
                         continue
                     }
@@ -62,7 +62,7 @@ class ImageDocumentScanner(
                     }
                     imageUris.add(DocumentsContract.buildDocumentUriUsingTree(treeUri, childId).toString())
                     // Hand the list found so far to the activity on the main dispatcher
-                    le.z_2.E(qe.n_2.a, androidx.lifecycle.p_2(pending, imageUris, null, 5))
+                    le.z_2.E(qe.n_2.a, androidx.lifecycle.p_2(activity, imageUris, null, 5))
                 }
             }
         }
