@@ -13,8 +13,8 @@ public final class CountProvider extends LambdaBase implements NoArgFunction {
     public static final CountProvider SIZE = new CountProvider(0, 1);
     public static final CountProvider FALLBACK = new CountProvider(0, 2);
 
-    public CountProvider(int i, int type) {
-        super(i);
+    public CountProvider(int arity, int type) {
+        super(arity);
         this.kind = type;
     }
 

@@ -34,9 +34,9 @@ public final class MenuActionLambda extends LambdaBase implements Invokable {
     public final int variant;
     public final MainActivity this$0;
 
-    public MenuActionLambda(MainActivity mainActivity, int i10) {
+    public MenuActionLambda(MainActivity mainActivity, int variant) {
         super(0);
-        this.variant = i10;
+        this.variant = variant;
         this.this$0 = mainActivity;
     }
 
@@ -62,36 +62,36 @@ public final class MenuActionLambda extends LambdaBase implements Invokable {
                 int[] appWidgetIds = instance.getAppWidgetIds(new ComponentName(mainActivity.getApplicationContext(), MyWidget.class));
                 if (appWidgetIds.length != 0) {
                     int length = appWidgetIds.length;
-                    for (int i12 = 0; i12 < length; i12++) {
-                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds[i12]);
+                    for (int i = 0; i < length; i++) {
+                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds[i]);
                     }
                 }
                 int[] appWidgetIds2 = instance.getAppWidgetIds(new ComponentName(mainActivity.getApplicationContext(), MyWidget2.class));
                 if (appWidgetIds2.length != 0) {
                     int length2 = appWidgetIds2.length;
-                    for (int i13 = 0; i13 < length2; i13++) {
-                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds2[i13]);
+                    for (int i = 0; i < length2; i++) {
+                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds2[i]);
                     }
                 }
                 int[] appWidgetIds3 = instance.getAppWidgetIds(new ComponentName(mainActivity.getApplicationContext(), MyWidget3.class));
                 if (appWidgetIds3.length != 0) {
                     int length3 = appWidgetIds3.length;
-                    for (int i14 = 0; i14 < length3; i14++) {
-                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds3[i14]);
+                    for (int i = 0; i < length3; i++) {
+                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds3[i]);
                     }
                 }
                 int[] appWidgetIds4 = instance.getAppWidgetIds(new ComponentName(mainActivity.getApplicationContext(), MyWidget4.class));
                 if (appWidgetIds4.length != 0) {
                     int length4 = appWidgetIds4.length;
-                    for (int i15 = 0; i15 < length4; i15++) {
-                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds4[i15]);
+                    for (int i = 0; i < length4; i++) {
+                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds4[i]);
                     }
                 }
                 int[] appWidgetIds5 = instance.getAppWidgetIds(new ComponentName(mainActivity.getApplicationContext(), MyWidget5.class));
                 if (appWidgetIds5.length != 0) {
                     int length5 = appWidgetIds5.length;
-                    for (int i16 = 0; i16 < length5; i16++) {
-                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds5[i16]);
+                    for (int i = 0; i < length5; i++) {
+                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds5[i]);
                     }
                 }
                 // The toast is shown even when no widget was found.
