@@ -1292,7 +1292,7 @@ public abstract class DalnoMexHelper {
             widgetSize = (CurrentWidgetSize) new cd.a1_2(4).c(CurrentWidgetSize.class, widgetSizeJson);
         }
         WidgetLayout widgetLayout = csn.getWidgetLayout();
-        int[] layoutCases = WidgetLayoutSwitchMap.$SwitchMap$com$nbow$dalnomex$utils$WidgetLayout;
+        int[] layoutCases = WidgetLayoutSwitchMap.$SwitchMap$com$welterex$dalnomex$utils$WidgetLayout;
         // Cases come from the mapping table indexed by the enum ordinal, not from the ordinal
         // itself.
         int layoutCase = layoutCases[widgetLayout.ordinal()];

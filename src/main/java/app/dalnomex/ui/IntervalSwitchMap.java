@@ -3,7 +3,7 @@ package app.dalnomex.ui;
 import com.welterex.dalnomex.utils.Interval;
 
 public abstract class IntervalSwitchMap {
-    public static final int[] $SwitchMap$com$nbow$dalnomex$utils$Interval;
+    public static final int[] $SwitchMap$com$welterex$dalnomex$utils$Interval;
 
     static {
         // This uses the same scheme as WidgetLayoutSwitchMap: ONE_MINUTE gives 1 up to ONE_DAY at
@@ -30,6 +30,6 @@ public abstract class IntervalSwitchMap {
         try {
             is[Interval.ONE_DAY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$nbow$dalnomex$utils$Interval = is;
+        $SwitchMap$com$welterex$dalnomex$utils$Interval = is;
     }
 }

@@ -3,7 +3,7 @@ package app.dalnomex.ui;
 import com.welterex.dalnomex.utils.WidgetLayout;
 
 public abstract class WidgetLayoutSwitchMap {
-    public static final int[] $SwitchMap$com$nbow$dalnomex$utils$WidgetLayout;
+    public static final int[] $SwitchMap$com$welterex$dalnomex$utils$WidgetLayout;
 
     static {
         // There is one slot per WidgetLayout constant, indexed by ordinal and filled with 1-based
@@ -96,6 +96,6 @@ public abstract class WidgetLayoutSwitchMap {
         try {
             is[WidgetLayout.P18.ordinal()] = 28;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$nbow$dalnomex$utils$WidgetLayout = is;
+        $SwitchMap$com$welterex$dalnomex$utils$WidgetLayout = is;
     }
 }
