@@ -506,7 +506,7 @@ public abstract class DalnoMexHelper {
         }
         // Captures every argument, including the raw changed and defaults, so a re-run applies the
         // same defaults mask.
-        restartScope.d = new ActionButton(title, oldPrice, newPrice, subtitle, selected, bestValue, trending,
+        restartScope.d = new PricingOptionRestartLambda(title, oldPrice, newPrice, subtitle, selected, bestValue, trending,
                 onClick, changed, defaults);
     }
 

@@ -1,31 +1,31 @@
 package app.dalnomex.ui;
 
 /**
- * Holds every argument so PremiumFeatureList can be called again with the same values. The
+ * Holds every argument so PricingOption can be called again with the same values. The
  * incoming int is ignored.
  */
-public final class ActionButton extends be.m_2 implements ae.e_2 {
+public final class PricingOptionRestartLambda extends be.m_2 implements ae.e_2 {
     public final String title;
+    public final String oldPrice;
+    public final String newPrice;
     public final String subtitle;
-    public final String price;
-    public final String caption;
     public final boolean selected;
-    public final boolean highlighted;
-    public final boolean enabled;
+    public final boolean bestValue;
+    public final boolean trending;
     public final be.m_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButton(String title, String subtitle, String price, String caption, boolean selected, boolean highlighted,
-            boolean enabled, ae.a_2 onClick, int changed, int defaults) {
+    public PricingOptionRestartLambda(String title, String oldPrice, String newPrice, String subtitle, boolean selected, boolean bestValue,
+            boolean trending, ae.a_2 onClick, int changed, int defaults) {
         super(2);
         this.title = title;
+        this.oldPrice = oldPrice;
+        this.newPrice = newPrice;
         this.subtitle = subtitle;
-        this.price = price;
-        this.caption = caption;
         this.selected = selected;
-        this.highlighted = highlighted;
-        this.enabled = enabled;
+        this.bestValue = bestValue;
+        this.trending = trending;
         // Throws ClassCastException unless onClick is also a be.m_2.
         this.onClick = (be.m_2) onClick;
         this.changed = changed;
@@ -40,7 +40,7 @@ public final class ActionButton extends be.m_2 implements ae.e_2 {
         // argument arrives.
         int updatedChanged = w0.d_2.U(changed | 1);
         int defaults = this.defaults;
-        DalnoMexHelper.PricingOption(title, subtitle, price, caption, selected, highlighted, enabled, (ae.a_2) onClick,
+        DalnoMexHelper.PricingOption(title, oldPrice, newPrice, subtitle, selected, bestValue, trending, (ae.a_2) onClick,
                 composer, updatedChanged, defaults);
         return od.q_2.a;
     }
