@@ -78,7 +78,6 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
     @Override
     public final Object invoke() {
         switch (id) {
-// 0
             case 0:
                 {
                     // Case 0 turns folder mode off and case 1 turns it on; the other folder and
@@ -86,13 +85,11 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     activity.folderModeState.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }
-// 1
             case 1:
                 {
                     activity.folderModeState.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }
-// 2
             case 2:
                 {
                     // Cases 2 and 3 do the same thing, as do 5 and 6 and 4 and 7, so either id can
@@ -100,37 +97,31 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     ConfigurationActivity.openFolderPicker(activity);
                     return UnitValue.INSTANCE;
                 }
-// 3
             case 3:
                 {
                     ConfigurationActivity.openFolderPicker(activity);
                     return UnitValue.INSTANCE;
                 }
-// 4
             case 4:
                 {
                     RouteNavigator.navigateTo(activity.getNavController(), "rearrange", null, 6);
                     return UnitValue.INSTANCE;
                 }
-// 5
             case 5:
                 {
                     ConfigurationActivity.pickImages(activity);
                     return UnitValue.INSTANCE;
                 }
-// 6
             case 6:
                 {
                     ConfigurationActivity.pickImages(activity);
                     return UnitValue.INSTANCE;
                 }
-// 7
             case 7:
                 {
                     RouteNavigator.navigateTo(activity.getNavController(), "rearrange", null, 6);
                     return UnitValue.INSTANCE;
                 }
-// 8
             case 8:
                 {
                     // Builds the color dialog in place: a wheel, a lightness bar and an optional
@@ -280,19 +271,16 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     dialogBuilder.create().show();
                     return UnitValue.INSTANCE;
                 }
-// 9
             case 9:
                 {
                     RouteNavigator.navigateTo(activity.getNavController(), "paywall", null, 6);
                     return UnitValue.INSTANCE;
                 }
-// 10
             case 10:
                 {
                     activity.showTipState.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }
-// 11
             case 11:
                 {
                     androidx.lifecycle.q_2 lifecycleScope = androidx.lifecycle.q0.h(activity);
@@ -332,13 +320,11 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     activity.finish();
                     return UnitValue.INSTANCE;
                 }
-// 12
             case 12:
                 {
                     activity.showTipState.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }
-// 13
             case 13:
                 {
                     SharedPreferences sharedPreferences = activity.getApplicationContext().getSharedPreferences("default", 0);
@@ -358,25 +344,21 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     activity.showRatingState.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }
-// 14
             case 14:
                 {
                     activity.showRatingState.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }
-// 15
             case 15:
                 {
                     // The phone number field doubles as the input for a call action; any other
                     // action starts with an empty string.
                     return StateFactory.mutableState(activity.onClickActionState.getValue() == TapAction.CallPerson ? (String) activity.phoneNumberState.getValue() : "", EqualityPolicies.STRUCTURAL);
                 }
-// 16
             case 16:
                 {
                     return StateFactory.mutableState(activity.onClickActionState.getValue(), EqualityPolicies.STRUCTURAL);
                 }
-// 17
             case 17:
                 {
                     String str = activity.selectedAppState.getValue() != null ? activity.selectedAppState.getValue().getFirst() : null;
@@ -387,26 +369,22 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     }
                     return StateFactory.mutableState(str, EqualityPolicies.STRUCTURAL);
                 }
-// 18
             case 18:
                 {
                     // The same phone number field holds the site address when the action is
                     // OpenSite.
                     return StateFactory.mutableState(activity.onClickActionState.getValue() == TapAction.OpenSite ? (String) activity.phoneNumberState.getValue() : "", EqualityPolicies.STRUCTURAL);
                 }
-// 19
             case 19:
                 {
                     activity.showRatingState.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }
-// 20
             case 20:
                 {
                     activity.getNavController().popBackStack();
                     return UnitValue.INSTANCE;
                 }
-// 21
             case 21:
                 {
                     ItemStore priceState = activity.getHomeViewModel().priceState;
@@ -438,7 +416,6 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     }
                     return UnitValue.INSTANCE;
                 }
-// 22
             case 22:
                 {
                     final PhotoBillingViewModel homeViewModel = activity.getHomeViewModel();
@@ -467,13 +444,11 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     }
                     return UnitValue.INSTANCE;
                 }
-// 23
             case 23:
                 {
                     activity.getHomeViewModel().purchasedFlow.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }
-// 24
             case 24:
                 {
                     ListIterator it3 = activity.getHomeViewModel().priceState.listIterator();
@@ -564,7 +539,6 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     activity.getHomeViewModel().purchasedFlow.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }
-// 25
             case 25:
                 {
                     int stableFlags = ConfigurationActivity.$stable;
@@ -577,7 +551,6 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     }
                     return UnitValue.INSTANCE;
                 }
-// 26
             case 26:
                 {
                     int stableFlags = ConfigurationActivity.$stable;
@@ -593,13 +566,11 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     }
                     return UnitValue.INSTANCE;
                 }
-// 27
             case 27:
                 {
                     activity.showRatingState.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }
-// 28
             case 28:
                 {
                     try {

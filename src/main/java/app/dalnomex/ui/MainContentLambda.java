@@ -27,7 +27,6 @@ public final class MainContentLambda extends LambdaBase
     @Override
     public final Object invokeWithArgs(Object first, Object second) {
         switch (id) {
-// 0
             case 0:
                 {
                     ComposerHandle composer = (ComposerHandle) first;

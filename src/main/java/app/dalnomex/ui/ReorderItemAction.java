@@ -36,7 +36,6 @@ public final class ReorderItemAction extends LambdaBase implements SuspendFuncti
             @Override
             public final Object invokeWithArgs(Object first, Object second) {
                 switch (id) {
-// 0
                     case 0:
                     {
                         DragPosition from = (DragPosition) first;
@@ -58,7 +57,6 @@ public final class ReorderItemAction extends LambdaBase implements SuspendFuncti
                         }
                         return UnitValue.INSTANCE;
                     }
-// 1
                     case 1:
                     {
                         final ComposerHandle darkMode = (ComposerHandle) first;
