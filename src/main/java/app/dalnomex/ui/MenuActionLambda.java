@@ -34,9 +34,9 @@ public final class MenuActionLambda extends LambdaBase implements Invokable {
     public final int variant;
     public final MainActivity this$0;
 
-    public MenuActionLambda(MainActivity mainActivity, int i10) {
+    public MenuActionLambda(MainActivity mainActivity, int variant) {
         super(0);
-        this.variant = i10;
+        this.variant = variant;
         this.this$0 = mainActivity;
     }
 
@@ -46,7 +46,6 @@ public final class MenuActionLambda extends LambdaBase implements Invokable {
         MainActivity mainActivity = this.this$0;
         switch (this.variant) {
             case 0:
-                int i10 = MainActivity.NONE;
                 // Any failure, such as no app to handle the link, is only logged, and the user
                 // sees nothing.
                 try {
@@ -57,51 +56,48 @@ public final class MenuActionLambda extends LambdaBase implements Invokable {
                     break;
                 }
             case 1:
-                int i11 = MainActivity.NONE;
                 AppWidgetManager instance = AppWidgetManager.getInstance(mainActivity.getApplicationContext());
                 // Widget ids are queried per provider class, so each of the five providers is
                 // refreshed in turn; an empty array just skips that provider.
                 int[] appWidgetIds = instance.getAppWidgetIds(new ComponentName(mainActivity.getApplicationContext(), MyWidget.class));
                 if (appWidgetIds.length != 0) {
                     int length = appWidgetIds.length;
-                    for (int i12 = 0; i12 < length; i12++) {
-                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds[i12]);
+                    for (int i = 0; i < length; i++) {
+                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds[i]);
                     }
                 }
                 int[] appWidgetIds2 = instance.getAppWidgetIds(new ComponentName(mainActivity.getApplicationContext(), MyWidget2.class));
                 if (appWidgetIds2.length != 0) {
                     int length2 = appWidgetIds2.length;
-                    for (int i13 = 0; i13 < length2; i13++) {
-                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds2[i13]);
+                    for (int i = 0; i < length2; i++) {
+                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds2[i]);
                     }
                 }
                 int[] appWidgetIds3 = instance.getAppWidgetIds(new ComponentName(mainActivity.getApplicationContext(), MyWidget3.class));
                 if (appWidgetIds3.length != 0) {
                     int length3 = appWidgetIds3.length;
-                    for (int i14 = 0; i14 < length3; i14++) {
-                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds3[i14]);
+                    for (int i = 0; i < length3; i++) {
+                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds3[i]);
                     }
                 }
                 int[] appWidgetIds4 = instance.getAppWidgetIds(new ComponentName(mainActivity.getApplicationContext(), MyWidget4.class));
                 if (appWidgetIds4.length != 0) {
                     int length4 = appWidgetIds4.length;
-                    for (int i15 = 0; i15 < length4; i15++) {
-                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds4[i15]);
+                    for (int i = 0; i < length4; i++) {
+                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds4[i]);
                     }
                 }
                 int[] appWidgetIds5 = instance.getAppWidgetIds(new ComponentName(mainActivity.getApplicationContext(), MyWidget5.class));
                 if (appWidgetIds5.length != 0) {
                     int length5 = appWidgetIds5.length;
-                    for (int i16 = 0; i16 < length5; i16++) {
-                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds5[i16]);
+                    for (int i = 0; i < length5; i++) {
+                        DalnoMexHelper.updateWidget(mainActivity.getApplicationContext(), instance, appWidgetIds5[i]);
                     }
                 }
-                // The toast is shown even when no widget was found. Duration 0 is
-                // Toast.LENGTH_SHORT.
-                Toast.makeText(mainActivity.getApplicationContext(), "Reloading Widgets", 0).show();
+                // The toast is shown even when no widget was found.
+                Toast.makeText(mainActivity.getApplicationContext(), "Reloading Widgets", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                int i17 = MainActivity.NONE;
                 ComponentName componentName = new ComponentName(mainActivity.getApplicationContext(), MyWidget.class);
                 AppWidgetManager instance2 = AppWidgetManager.getInstance(mainActivity.getApplicationContext());
                 // Each request gets a fresh random id, put into the callback intent as a string
@@ -111,15 +107,15 @@ public final class MenuActionLambda extends LambdaBase implements Invokable {
                 Intent intent = new Intent(mainActivity.getApplicationContext(), NewWidgetReceiver.class);
                 Bundle bundle = new Bundle();
                 intent.putExtra("appWidgetId", uuid);
-                // The flags are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. With the fixed request code
-                // 101, a later request replaces the extras of an earlier pending one.
-                PendingIntent broadcast = PendingIntent.getBroadcast(mainActivity.getApplicationContext(), 101, intent, 201326592);
+                // With the fixed request code 101, a later request replaces the extras of an
+                // earlier pending one.
+                PendingIntent broadcast = PendingIntent.getBroadcast(mainActivity.getApplicationContext(), 101, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // Pinning needs API 26. Older devices get a hint to add the widget from the widget
                 // list, and the activity closes.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     WidgetPinner.requestPin(instance2, componentName, bundle, broadcast);
                 } else {
-                    Toast.makeText(mainActivity.getApplicationContext(), "Add Photo Widget From Widgets", 0).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), "Add Photo Widget From Widgets", Toast.LENGTH_SHORT).show();
                     mainActivity.finish();
                 }
                 break;

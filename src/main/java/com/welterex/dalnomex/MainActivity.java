@@ -45,10 +45,10 @@ import app.ui3.y_2;
 import u.k0_2;
 
 import app.dalnomex.ui.ButtonCardContent;
-import app.dalnomex.ui.ActivityContentWrapper;
+import app.dalnomex.ui.IndicatorDotRestartLambda;
 import app.dalnomex.ui.InterstitialAdLoader;
 import app.dalnomex.ui.MenuActionLambda;
-import app.dalnomex.ui.MainActivityContent;
+import app.dalnomex.ui.PageIndicatorRowRestartLambda;
 
 import v.e_2;
 import v.f0_2;
@@ -188,7 +188,7 @@ public final class MainActivity extends l_2 {
         if (scope == null) {
             return;
         }
-        scope.d = new ActivityContentWrapper(this, selected, selectedColor, unselectedColor, dotSize, selectedWidth, appliedModifier, changed);
+        scope.d = new IndicatorDotRestartLambda(this, selected, selectedColor, unselectedColor, dotSize, selectedWidth, appliedModifier, changed);
     }
 
     public final void PageIndicatorRow(int count, int selectedIndex, float dotSize, float selectedWidth, float spacing, o_2 composer, int changed) {
@@ -230,6 +230,6 @@ public final class MainActivity extends l_2 {
         if (scope == null) {
             return;
         }
-        scope.d = new MainActivityContent(this, count, rowModifier, selectedIndex, primary, secondary, dotSize, selectedWidth, spacing, changed);
+        scope.d = new PageIndicatorRowRestartLambda(this, count, rowModifier, selectedIndex, primary, secondary, dotSize, selectedWidth, spacing, changed);
     }
 }
