@@ -14,7 +14,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract void endGroup(boolean isNode);
 
     /** currentCompositionLocalMap */
-    public abstract CompositionLocalMap currentLocalMap();
+    public abstract androidx.compose.runtime.CompositionLocalMap currentLocalMap();
 
     /** getSkipping */
     public boolean skipping() {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (R8 name w0.d1_2; readable name runtime.CompositionLocalMap): is one, handing on to the real map.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (R8 name w0.d1_2): is one, handing on to the real map.
 package w0;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class d1_2 implements runtime.CompositionLocalMap {
+public final class d1_2 implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     private d1_2(CompositionLocalMap real) {

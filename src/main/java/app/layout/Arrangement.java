@@ -1,6 +1,6 @@
 package app.layout;
 
-import measure.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 public interface Arrangement {
     /**

@@ -10,7 +10,7 @@ import local.LocalReadScope;
 import measure.LayoutModifier;
 import measure.Measurable;
 import measure.MeasureResult;
-import measure.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 import measure.Placeable;
 import runtime.MutableValue;
 import runtime.StatePolicy;

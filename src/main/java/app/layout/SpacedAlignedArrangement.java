@@ -1,7 +1,7 @@
 package app.layout;
 
 import internal.Checks;
-import measure.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 import unit.Density;
 import unit.Dp;
 import unit.LayoutDirection;

@@ -45,9 +45,9 @@ import images.ImageItem;
 import internals.LambdaBase;
 import internals.NullChecks;
 import internals.TypeChecks;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
 import mainthread.MainDispatcherHolder;
-import markers.MappedMarker;
-import markers.MutableMarker;
 import navigation.RouteNavigator;
 import navigation.RouteOptions;
 import navigation.RouteOptionsBuilder;
@@ -59,7 +59,6 @@ import scheduling.SchedulerDispatcher;
 import sliders.AlphaBar;
 import sliders.LightnessBar;
 import snapshots.ItemStore;
-import snapshots.ItemStoreIterator;
 import state.EqualityPolicies;
 import state.StateFactory;
 
@@ -417,7 +416,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         ListIterator it = priceState.listIterator();
                         selectedCount = 0;
                         while (true) {
-                            ItemStoreIterator iterator = (ItemStoreIterator) it;
+                            ListIterator iterator = (ListIterator) it;
                             if (!iterator.hasNext()) {
                                 break;
                             } else if (((Boolean) ((ImageItem) iterator.next()).selected.getValue()).booleanValue()) {
@@ -449,7 +448,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     ArrayList selectedItems = new ArrayList();
                     ListIterator it2 = homeViewModel.priceState.listIterator();
                     while (true) {
-                        ItemStoreIterator iterator = (ItemStoreIterator) it2;
+                        ListIterator iterator = (ListIterator) it2;
                         if (!iterator.hasNext()) {
                             break;
                         }
@@ -478,7 +477,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                 {
                     ListIterator it3 = activity.getHomeViewModel().priceState.listIterator();
                     while (true) {
-                        ItemStoreIterator iterator = (ItemStoreIterator) it3;
+                        ListIterator iterator = (ListIterator) it3;
                         if (!iterator.hasNext()) {
                             break;
                         }
@@ -500,7 +499,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     if (!(list instanceof RandomAccess)) {
                         // A mapped list that is not mutable is read-only, so removal is refused
                         // with a cast exception before any element changes.
-                        if ((list instanceof MappedMarker) && !(list instanceof MutableMarker)) {
+                        if ((list instanceof KMappedMarker) && !(list instanceof KMutableIterable)) {
                             TypeChecks.throwCastException(list, "kotlin.collections.MutableIterable");
                             throw null;
                         }

@@ -26,7 +26,7 @@ import painter.Painter;
 import resources.PageLoader;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Empty;
 import runtime.State;
 import shape.Dimens;

@@ -15,7 +15,7 @@ import app.layout.t0_2;
 import app.layout.x0_2;
 import app.layout.z0_2;
 
-import c.l_2;
+import androidx.activity.ComponentActivity;
 
 import app.compose.content.a_2;
 
@@ -69,7 +69,7 @@ import w0.o_2;
  * Applies the saved dark mode setting, builds an interstitial ad loader, and listens for
  * WIDGET_PLACED broadcasts while the activity exists.
  */
-public final class MainActivity extends l_2 {
+public final class MainActivity extends ComponentActivity {
 
     public static final int NONE;
 

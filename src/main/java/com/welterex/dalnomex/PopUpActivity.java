@@ -85,7 +85,7 @@ import material.ThemeKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScope2;
 import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
