@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 object m0_2 {
     /** RectangleShape */
-    @JvmField val a: oc.e_2 = object : oc.e_2, Shape by RectangleShape {}
+    @JvmField val a: Shape = RectangleShape
 
     /** Color(0xAARRGGBB), as its packed value */
     @JvmStatic fun e(argb: Long): Long = Color(argb).value.toLong()

@@ -4,7 +4,7 @@ package y;
 import kotlin.coroutines.Continuation;
 
 public final class u1_2 extends b2.j0_2 {
-    public u1_2(r0 pressScope, Continuation completion, int id) {
+    public u1_2(androidx.compose.foundation.gestures.PressGestureScope pressScope, Continuation completion, int id) {
         super(pressScope, completion, id);
     }
 }

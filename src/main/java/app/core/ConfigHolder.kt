@@ -240,7 +240,7 @@ class ConfigHolder : c0_2, c1_2, da.a_2, y3.b_2, z6.g_2 {
         // The limit is read under the cache's lock. A bitmap larger than the whole memory cache is
         // not stored there. Any stale entry for the key is removed, so the two stores never hold
         // different values.
-        val maxSize = synchronized(cache.g as oc.e_2) { cache.b }
+        val maxSize = synchronized(cache.g as androidx.compose.ui.graphics.Shape) { cache.b }
         if (sz <= maxSize) {
             (secondary as z6.e_2).l(key, z6.d_2(value, extras, sz))
             return
@@ -286,7 +286,7 @@ class ConfigHolder : c0_2, c1_2, da.a_2, y3.b_2, z6.g_2 {
             level in 10..19 -> {
                 // trim to half of the current size
                 val cache: d1_2 = secondary as z6.e_2
-                val size = synchronized(cache.g as oc.e_2) { cache.c }
+                val size = synchronized(cache.g as androidx.compose.ui.graphics.Shape) { cache.c }
                 cache.p(size / 2)
             }
         }

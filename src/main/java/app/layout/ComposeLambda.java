@@ -2,6 +2,7 @@ package app.layout;
 
 import android.net.Uri;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -282,7 +283,7 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Row with cleared semantics: a spacer followed by the captured content.
             case 6:
-                u.q_2 itemScope = (u.q_2) arg1Obj;
+                AnimatedVisibilityScope itemScope = (AnimatedVisibilityScope) arg1Obj;
                 w0.o_2 composer6 = (w0.o_2) arg2Obj;
                 ((Number) arg3Obj).intValue();
                 t0.d0_2 semanticsBlock = t0.d0_2.y;

@@ -79,7 +79,7 @@ public final class ButtonAndCardContent extends be.m_2 implements ae.f_2 {
             }
 
             case 2: {
-                u.q_2 visibilityScope = (u.q_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
                 ((Number) obj3).intValue();
                 be.l_2.f(visibilityScope, "$this$AnimatedVisibility");

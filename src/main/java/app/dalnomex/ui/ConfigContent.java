@@ -102,7 +102,7 @@ public final class ConfigContent extends be.m_2 implements ae.e_2 {
                         i1.r_2 fitSize = androidx.compose.foundation.layout.c_2.k(modifier, previewWidth, previewHeight);
                         float borderWidth = 2;
                         long borderColor = p1.v_2.d;
-                        oc.e_2 borderShape = p1.m0_2.a;
+                        androidx.compose.ui.graphics.Shape borderShape = p1.m0_2.a;
                         i1.r_2 fitBox = com.google.android.gms.internal.play_billing.o1_2.n(fitSize, borderWidth, borderColor, borderShape);
                         i1.i_2 centerAlignment = i1.b_2.y;
                         f2.h0_2 fitPolicy = b0.r_2.e(centerAlignment, false);

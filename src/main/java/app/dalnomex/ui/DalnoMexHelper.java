@@ -1005,7 +1005,7 @@ public abstract class DalnoMexHelper {
         }
         w0.t0_2 offsetY = (w0.t0_2) offsetYValue;
         i1.o_2 base = i1.o_2.a;
-        oc.e_2 rectangle = p1.m0_2.a;
+        androidx.compose.ui.graphics.Shape rectangle = p1.m0_2.a;
         i1.r_2 clipped = androidx.compose.foundation.a_2.b(e6.s_2.p(base, rectangle), background, rectangle);
         Object interactionValue = composer.G();
         if (interactionValue == empty) {

@@ -32,7 +32,7 @@ class MapCameraAnimator private constructor(
         onRelease: ae.c_2,
         onCancel: ae.c_2,
         downChange: be.x_2<b2.u_2>,
-        pressScope: y.r0,
+        pressScope: androidx.compose.foundation.gestures.PressGestureScope,
     ) : this(
         coroutineScope as Any,
         onRelease as Any,
@@ -136,7 +136,7 @@ class MapCameraAnimator private constructor(
     @Suppress("UNCHECKED_CAST")
     suspend fun runAnimationLoop(pointerScope: b2.h0_2) {
         val coroutineScope = progressState as le.x_2
-        val pressScope = scope as y.r0
+        val pressScope = scope as androidx.compose.foundation.gestures.PressGestureScope
         val previousFrame = y.z1_2.e(pointerScope, b2.j.Main)
         // A non-null frame launches with 6 and reports its position to onRelease. Null launches
         // with 7 and reports the down change's position to the cancel callback.
