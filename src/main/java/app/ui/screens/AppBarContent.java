@@ -58,7 +58,7 @@ public final class AppBarContent extends m_2 implements f_2 {
                // second. For example, flags 1024 gives 2 and 0, so the values are 196610 and
                // 196608.
                b2_2.e((ClickActionLambda)this.firstAction, null, false, null, ComposableCache.DOWNLOAD_LAMBDA, composer, flags >> 9 & 14 | 196608, 30);
-               b2_2.e((ClickActionLambda)this.secondAction, null, false, null, ComposableCache.BACK_ICON_LAMBDA, composer, flags >> 6 & 14 | 196608, 30);
+               b2_2.e((ClickActionLambda)this.secondAction, null, false, null, ComposableCache.DELETE_LAMBDA, composer, flags >> 6 & 14 | 196608, 30);
             }
 
             return q_2.a;

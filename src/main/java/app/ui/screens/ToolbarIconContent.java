@@ -29,8 +29,8 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
    public static final ToolbarIconContent BACK_BUTTON = new ToolbarIconContent(2, 2);
    public static final ToolbarIconContent BACK_BUTTON_TINTED = new ToolbarIconContent(2, 3);
    public static final ToolbarIconContent APP_TITLE = new ToolbarIconContent(2, 4);
-   public static final ToolbarIconContent DELETE_TINTED = new ToolbarIconContent(2, 5);
-   public static final ToolbarIconContent PROGRESS_PLACEHOLDER = new ToolbarIconContent(2, 6);
+   public static final ToolbarIconContent APP_ICON = new ToolbarIconContent(2, 5);
+   public static final ToolbarIconContent APP_ICON_BUTTON = new ToolbarIconContent(2, 6);
    public static final ToolbarIconContent REFRESH = new ToolbarIconContent(2, 7);
    public static final ToolbarIconContent HELP = new ToolbarIconContent(2, 8);
    public static final ToolbarIconContent BACK_LABELED = new ToolbarIconContent(2, 9);
@@ -127,8 +127,8 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
                composer.L();
             } else {
                // Clicking runs UnitAction.CLOSE, whose c() only returns q_2.a. The button content
-               // comes from ComposableCache.DELETE_LAMBDA.
-               b2_2.e(UnitAction.CLOSE, null, false, null, ComposableCache.DELETE_LAMBDA, composer, 196614, 30);
+               // comes from ComposableCache.APP_ICON_LAMBDA.
+               b2_2.e(UnitAction.CLOSE, null, false, null, ComposableCache.APP_ICON_LAMBDA, composer, 196614, 30);
             }
 
             return q_2.a;
