@@ -28,24 +28,16 @@ public final class StateSetter extends m_2 implements a_2 {
       // variant clears the state.
       switch (this.variant) {
          case 0:
-            x_2 ref = this.stateRef;
-            Boolean value = Boolean.TRUE;
-            ((t0_2)ref.u).setValue(value);
+            ((t0_2)this.stateRef.u).setValue(Boolean.TRUE);
             return q_2.a;
          case 1:
-            ref = this.stateRef;
-            value = Boolean.FALSE;
-            ((t0_2)ref.u).setValue(value);
+            ((t0_2)this.stateRef.u).setValue(Boolean.FALSE);
             return q_2.a;
          case 2:
-            ref = this.stateRef;
-            value = Boolean.TRUE;
-            ((t0_2)ref.u).setValue(value);
+            ((t0_2)this.stateRef.u).setValue(Boolean.TRUE);
             return q_2.a;
          default:
-            ref = this.stateRef;
-            value = Boolean.FALSE;
-            ((t0_2)ref.u).setValue(value);
+            ((t0_2)this.stateRef.u).setValue(Boolean.FALSE);
             return q_2.a;
       }
    }
