@@ -3,8 +3,7 @@ package androidx.lifecycle;
 /**
  * R8 group of the app's suspend lambdas, chosen by id. Id 5 is ImageDocumentScanner's hand-over of the
  * images found so far to the configuration screen. Id 6 is the start-up work PhotoBillingViewModel
- * launches on IO; its body is not in the first commit and nothing reads a result of it, so it finishes
- * at once.
+ * launches on IO; it has no body and nothing reads a result of it, so it finishes at once.
  */
 public final class p_2 implements ae.e_2 {
     public final Object first;
