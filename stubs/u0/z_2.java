@@ -2,5 +2,5 @@
 package u0;
 
 public class z_2 {
-    public w0.t0_2 a;
+    public androidx.compose.runtime.MutableState a;
 }

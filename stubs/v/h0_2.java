@@ -2,7 +2,7 @@
 package v;
 
 public class h0_2 {
-    public w0.t0_2 b;
+    public androidx.compose.runtime.MutableState b;
     public v.h0_2 a;
     public void b(Object p0) {
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState (R8 name w0.a1_2, of SnapshotMutableStateImpl): is one (and a w0.t0_2); of() (as runtime.MutableState.of) wraps real states.
+// Stand-in for androidx.compose.runtime.MutableState (R8 name w0.a1_2, of SnapshotMutableStateImpl): is one; of() (as runtime.MutableState.of) wraps real states.
 package w0
 
-interface a1_2 : t0_2<Any?> {
+interface a1_2 : androidx.compose.runtime.MutableState<Any?> {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun of(state: androidx.compose.runtime.MutableState<*>): a1_2 =

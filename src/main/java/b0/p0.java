@@ -1,18 +1,19 @@
 package b0;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Layer block of DalnoMexHelper.ZoomableImage: scales both axes by the scale state, rotates by the
  * rotation state and moves by the two offset states.
  */
 public final class p0 extends be.m_2 implements ae.c_2 {
-    public final w0.t0_2 scale;
-    public final w0.t0_2 rotation;
-    public final w0.t0_2 offsetX;
-    public final w0.t0_2 offsetY;
+    public final MutableState scale;
+    public final MutableState rotation;
+    public final MutableState offsetX;
+    public final MutableState offsetY;
 
-    public p0(w0.t0_2 scale, w0.t0_2 rotation, w0.t0_2 offsetX, w0.t0_2 offsetY) {
+    public p0(MutableState scale, MutableState rotation, MutableState offsetX, MutableState offsetY) {
         super(1);
         this.scale = scale;
         this.rotation = rotation;

@@ -4,13 +4,13 @@ import com.welterex.dalnomex.ConfigurationActivity;
 
 import e0.i0_2;
 
-import w0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSupplier extends be.m_2 implements ae.a_2 {
     public final int kind;
-    public final t0_2 state;
+    public final MutableState state;
 
-    public StateSupplier(t0_2 state2, int kind2) {
+    public StateSupplier(MutableState state2, int kind2) {
         super(0);
         this.kind = kind2;
         this.state = state2;
@@ -23,7 +23,7 @@ public final class StateSupplier extends be.m_2 implements ae.a_2 {
     public final Object c() {
         int kind = this.kind;
         od.q_2 unit = od.q_2.a;
-        t0_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 return new j((ae.c_2) state.getValue());

@@ -28,7 +28,7 @@ import app.ui3.n2_2;
 import app.ui3.w3_2;
 import app.ui3.x3_2;
 
-import w0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.loader.b2_2;
 
@@ -177,7 +177,7 @@ public final class TaskSupplier extends be.m_2 implements ae.a_2 {
                     return unit;
                 }
             case 2:
-                return new f0.t_2((ae.g_2) ((t0_2) obj4).getValue(), (ae.c_2) ((t0_2) obj3).getValue(), ((Number) ((ae.a_2) obj2).c()).intValue());
+                return new f0.t_2((ae.g_2) ((MutableState) obj4).getValue(), (ae.c_2) ((MutableState) obj3).getValue(), ((Number) ((ae.a_2) obj2).c()).intValue());
             case 3:
                 {
                     g0.f_2 requester = (g0.f_2) obj4;
@@ -354,13 +354,13 @@ public final class TaskSupplier extends be.m_2 implements ae.a_2 {
             case 12:
                 {
                     Float valueOf = 1.0F;
-                    t0_2 scale = (t0_2) obj4;
+                    MutableState scale = (MutableState) obj4;
                     // At 2.0 or more all three states reset to 1.0, so 3.0 and 2.5 go to 1.0,
                     // while 1.0 jumps to 3.0.
                     if (((Number) scale.getValue()).floatValue() >= 2.0F) {
                         scale.setValue(valueOf);
-                        ((t0_2) obj3).setValue(valueOf);
-                        ((t0_2) obj2).setValue(valueOf);
+                        ((MutableState) obj3).setValue(valueOf);
+                        ((MutableState) obj2).setValue(valueOf);
                     } else {
                         scale.setValue(3.0F);
                     }
@@ -402,10 +402,10 @@ public final class TaskSupplier extends be.m_2 implements ae.a_2 {
                 }
             case 14:
                 {
-                    ((t0_2) obj4).setValue((Interval) obj3);
-                    // ref.u must hold a t0_2 of Boolean; a null value throws on unboxing after the
+                    ((MutableState) obj4).setValue((Interval) obj3);
+                    // ref.u must hold a MutableState of Boolean; a null value throws on unboxing after the
                     // interval is already stored.
-                    t0_2 toggle = (t0_2) ((be.x_2) obj2).u;
+                    MutableState toggle = (MutableState) ((be.x_2) obj2).u;
                     toggle.setValue(!(Boolean) toggle.getValue());
                     return unit;
                 }

@@ -3,6 +3,7 @@ package c0
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * No-argument lambdas that R8 merged into one class; the constructor picks the body.
@@ -28,11 +29,11 @@ class o_2 private constructor(private val kind: Int, private val first: Any?, pr
                 (third as qe.e_2).launch { listState.real.animateScrollToItem(target) }
             }
             12 -> {
-                val scale = first as w0.t0_2<Any?>
+                val scale = first as MutableState<Any?>
                 if ((scale.value as Number).toFloat() >= 2f) {
                     scale.value = 1f
-                    (second as w0.t0_2<Any?>).value = 1f
-                    (third as w0.t0_2<Any?>).value = 1f
+                    (second as MutableState<Any?>).value = 1f
+                    (third as MutableState<Any?>).value = 1f
                 } else {
                     scale.value = 3f
                 }

@@ -28,7 +28,7 @@ class ProgressLoop(
         pages: c0.c0_2,
         start: Float,
         list: List<*>,
-        context: w0.t0_2,
+        context: androidx.compose.runtime.MutableState,
         completion: sd.d_2?,
     ) : this(
         kind = 1,
@@ -58,7 +58,7 @@ class ProgressLoop(
         when (kind) {
             0 -> ProgressLoop(start, context as Controller, d)
 
-            1 -> ProgressLoop(first as c0.c0_2, start, second as List<*>, context as w0.t0_2, d)
+            1 -> ProgressLoop(first as c0.c0_2, start, second as List<*>, context as androidx.compose.runtime.MutableState, d)
 
             else ->
                 ProgressLoop(start, context as v.k_2, first as be.u_2, d).apply {
@@ -130,7 +130,7 @@ class ProgressLoop(
                 } else {
                     com.bumptech.glide.c_2.B(o)
                     val flow = w0.d_2.R(xc.r_2(first as c0.c0_2, start, list))
-                    val collector = a0.f_2(list, 9, context as w0.t0_2)
+                    val collector = a0.f_2(list, 9, context as androidx.compose.runtime.MutableState)
                     label = 1
                     if (flow.b(collector, this) === td.a_2.COROUTINE_SUSPENDED) {
                         return td.a_2.COROUTINE_SUSPENDED

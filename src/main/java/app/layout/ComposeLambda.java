@@ -48,6 +48,7 @@ import ui.PhotoItem;
 import ui.PremiumSingletons;
 
 import w0.d2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance holds one body, picked by kind, over a single captured object. Every case casts
@@ -259,7 +260,7 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
                     cachedState = w0.d_2.J(new d3.j(0L), w0.o0_2.z);
                     composer5.a0(cachedState);
                 }
-                w0.t0_2 sizeState = (w0.t0_2) cachedState;
+                MutableState sizeState = (MutableState) cachedState;
                 boolean managerChanged = composer5.h(manager);
                 Object cachedProvider = composer5.G();
                 // provider is rebuilt only when the manager changes, and callback5 only when
@@ -539,7 +540,7 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
                 } else {
                     // The state value is cast to String. A null value is passed on; any other type
                     // throws ClassCastException.
-                    y4_2.b((String) ((w0.t0_2) captured).getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    y4_2.b((String) ((MutableState) captured).getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return od.q_2.a;
 

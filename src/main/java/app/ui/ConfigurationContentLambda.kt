@@ -29,7 +29,7 @@ import w0.d1_2
 import w0.d2_2
 import w0.e2
 import w0.o0_2
-import w0.t0_2
+import androidx.compose.runtime.MutableState
 import app.dalnomex.ui.MenuActionLambda as m1_2
 
 /**
@@ -127,7 +127,7 @@ class ConfigurationContentLambda(val receiver: Any?, val index: Int, val argumen
                     pressHolder = w0.d_2.J(null, o0_2.z)
                     composer.a0(pressHolder)
                 }
-                val pressInteraction = pressHolder as t0_2<Any?>
+                val pressInteraction = pressHolder as MutableState<Any?>
                 val onClickState = w0.d_2.M(receiver as ae.c_2, composer)
                 val sourceChanged = composer.f(interactionSource)
                 var disposeBlock = composer.G()
@@ -438,7 +438,7 @@ class ConfigurationContentLambda(val receiver: Any?, val index: Int, val argumen
                 } else {
                     val activity = receiver as ConfigurationActivity
                     activity.ConfigurationScreen(
-                        activity.configurationState(), argument as t0_2<Any?>, padding, composer,
+                        activity.configurationState(), argument as MutableState<Any?>, padding, composer,
                         ((changedFlags shl 6) and 0x380) or 0x1038
                     )
                 }

@@ -1,6 +1,7 @@
 package app.dalnomex.ui;
 
 import com.welterex.dalnomex.ConfigurationActivity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable wrapper that draws the activity's border size slider from the captured state, data
@@ -8,11 +9,11 @@ import com.welterex.dalnomex.ConfigurationActivity;
  */
 public final class ConfigActivityContent extends be.m_2 implements ae.e_2 {
     public final ConfigurationActivity activity;
-    public final w0.t0_2 selectedIndexState;
+    public final MutableState selectedIndexState;
     public final ge.d_2 dataSource;
     public final float padding;
 
-    public ConfigActivityContent(ConfigurationActivity activity, w0.t0_2 selectedIndexState, ge.d_2 dataSource,
+    public ConfigActivityContent(ConfigurationActivity activity, MutableState selectedIndexState, ge.d_2 dataSource,
             float padding, int changed) {
         super(2);
         this.activity = activity;

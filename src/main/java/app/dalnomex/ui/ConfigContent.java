@@ -14,6 +14,7 @@ import app.ui3.e5_2;
 import app.ui3.m3_2;
 import app.ui3.y4_2;
 import theme.Theme;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for several screens of ConfigurationActivity, chosen by variant. Any variant
@@ -208,7 +209,7 @@ public final class ConfigContent extends be.m_2 implements ae.e_2 {
                             remembered = w0.d_2.J(Boolean.TRUE, w0.o0_2.z);
                             composer.a0(remembered);
                         }
-                        w0.t0_2 showState = (w0.t0_2) remembered;
+                        MutableState showState = (MutableState) remembered;
                         e5.h0_2[] navigators = new e5.h0_2[0];
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         Object[] inputs = Arrays.copyOf(navigators, 0);

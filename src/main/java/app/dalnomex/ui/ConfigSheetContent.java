@@ -9,6 +9,7 @@ import java.util.List;
 import app.ui3.o3_2;
 import app.ui3.w3_2;
 import app.ui3.y4_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the body of the modal bottom sheet: one chip per entry in options, a panel chosen by the
@@ -16,18 +17,18 @@ import app.ui3.y4_2;
  * the three arguments e() takes.
  */
 public final class ConfigSheetContent extends be.m_2 implements ae.f_2 {
-    public final w0.t0_2 phoneState;
-    public final w0.t0_2 siteState;
+    public final MutableState phoneState;
+    public final MutableState siteState;
     public final w3_2 widgetSettings;
-    public final w0.t0_2 imageState;
+    public final MutableState imageState;
     public final ConfigController onDismiss;
     public final w0.d2_2 sheetState;
     public final qe.e_2 imagePicker;
     public final List options;
-    public final w0.t0_2 actionState;
+    public final MutableState actionState;
     public final ConfigurationActivity activity;
 
-    public ConfigSheetContent(ConfigurationActivity activity, w0.t0_2 phoneState, w0.t0_2 siteState, List options, w0.t0_2 actionState, qe.e_2 imagePicker, w3_2 widgetSettings, w0.t0_2 imageState, ConfigController onDismiss, w0.d2_2 sheetState) {
+    public ConfigSheetContent(ConfigurationActivity activity, MutableState phoneState, MutableState siteState, List options, MutableState actionState, qe.e_2 imagePicker, w3_2 widgetSettings, MutableState imageState, ConfigController onDismiss, w0.d2_2 sheetState) {
         super(3);
         this.activity = activity;
         this.phoneState = phoneState;
@@ -100,7 +101,7 @@ public final class ConfigSheetContent extends be.m_2 implements ae.f_2 {
                 l3.d_2.q(rowKey, composer, rowKey, setKey);
             }
             w0.d_2.Q(setModifier, rowContentModifier, composer);
-            w0.t0_2 actionState = this.actionState;
+            MutableState actionState = this.actionState;
             composer.R(-74715940);
             Iterator it = ((Iterable) this.options).iterator();
             ConfigurationActivity activity = this.activity;
@@ -183,8 +184,8 @@ public final class ConfigSheetContent extends be.m_2 implements ae.f_2 {
             // Panels are picked by ordinal, so reordering or inserting ClickAction constants
             // changes which panel each action shows; ordinals above 6 produce an empty group.
             int ordinal = ((ClickAction) actionState.getValue()).ordinal();
-            w0.t0_2 phoneState = this.phoneState;
-            w0.t0_2 siteState = this.siteState;
+            MutableState phoneState = this.phoneState;
+            MutableState siteState = this.siteState;
             if (ordinal == 0) {
                 composer.R(-884361997);
                 y4_2.b("Use App default click behavior for this widget layout.", androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);

@@ -3,6 +3,7 @@ package app.dalnomex.ui;
 import com.welterex.dalnomex.ConfigurationActivity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four-argument composable lambda. Case 0 renders one crop list item, and any other index renders
@@ -70,7 +71,7 @@ public final class ConfigurationComposeLambda extends be.m_2 implements ae.g_2 {
                     ((Number) fourth).intValue();
                     be.l_2.f(scope, "$this$composable");
                     be.l_2.f(it, "it");
-                    ((w0.t0_2) state).setValue(Boolean.FALSE);
+                    ((MutableState) state).setValue(Boolean.FALSE);
                     List list;
                     if ((Boolean) activity.isPickerHidden.getValue()) {
                         list = activity.selectedImages;

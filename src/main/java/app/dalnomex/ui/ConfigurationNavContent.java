@@ -10,6 +10,7 @@ import model.BackupFile;
 
 import java.io.File;
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four-argument composable bodies for navigation routes. Each sets the activity's currentRoute
@@ -18,13 +19,13 @@ import java.util.ListIterator;
 public final class ConfigurationNavContent extends be.m_2 implements ae.g_2 {
     public final int kind;
     public final ConfigurationActivity activity;
-    public final w0.t0_2 showingState;
+    public final MutableState showingState;
     public final e5.c0_2 navController;
 
     /**
      * Instances built through this constructor always render kind 2, the "RESTORE" route.
      */
-    public ConfigurationNavContent(ConfigurationActivity activity, w0.t0_2 showingState, e5.c0_2 navController) {
+    public ConfigurationNavContent(ConfigurationActivity activity, MutableState showingState, e5.c0_2 navController) {
         super(4);
         this.kind = 2;
         this.activity = activity;
@@ -32,7 +33,7 @@ public final class ConfigurationNavContent extends be.m_2 implements ae.g_2 {
         this.navController = navController;
     }
 
-    public ConfigurationNavContent(w0.t0_2 showingState, ConfigurationActivity activity, e5.c0_2 navController, int kind) {
+    public ConfigurationNavContent(MutableState showingState, ConfigurationActivity activity, e5.c0_2 navController, int kind) {
         super(4);
         this.kind = kind;
         this.showingState = showingState;

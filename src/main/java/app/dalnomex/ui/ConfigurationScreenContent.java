@@ -3,6 +3,7 @@ package app.dalnomex.ui;
 import com.welterex.dalnomex.ConfigurationActivity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four-argument composable content chosen by kind. Kind 0 draws the "config" route. Any other kind
@@ -37,7 +38,7 @@ public final class ConfigurationScreenContent extends be.m_2 implements ae.g_2 {
                 ((Number) obj4).intValue();
                 be.l_2.f(scope, "$this$composable");
                 be.l_2.f(entry, "it");
-                ((w0.t0_2) showingState).setValue(Boolean.TRUE);
+                ((MutableState) showingState).setValue(Boolean.TRUE);
 
                 ConfigurationActivity activity1 = (ConfigurationActivity) activity;
                 activity1.getClass();

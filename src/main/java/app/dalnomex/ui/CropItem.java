@@ -3,7 +3,7 @@ package app.dalnomex.ui;
 import w0.a1_2;
 import w0.d_2;
 import w0.o0_2;
-import w0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class CropItem {
     /**
@@ -12,7 +12,7 @@ public final class CropItem {
      */
     public String croppedUri;
     public final String originalUri;
-    public final t0_2 isCropped;
+    public final MutableState isCropped;
 
     public CropItem(String croppedUri, String originalUri) {
         // Each instance gets its own holder starting at FALSE, so the flag is never shared between

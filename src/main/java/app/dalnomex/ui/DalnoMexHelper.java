@@ -37,6 +37,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui3.y4_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static helpers for the photo widget: state and size storage, image loading and tap intents. It
@@ -985,25 +986,25 @@ public abstract class DalnoMexHelper {
             scaleValue = w0.d_2.J(initialValue, policy);
             composer.a0(scaleValue);
         }
-        w0.t0_2 scale = (w0.t0_2) scaleValue;
+        MutableState scale = (MutableState) scaleValue;
         Object rotationValue = composer.G();
         if (rotationValue == empty) {
             rotationValue = w0.d_2.J(0.0F, policy);
             composer.a0(rotationValue);
         }
-        w0.t0_2 rotation = (w0.t0_2) rotationValue;
+        MutableState rotation = (MutableState) rotationValue;
         Object offsetXValue = composer.G();
         if (offsetXValue == empty) {
             offsetXValue = w0.d_2.J(0.0F, policy);
             composer.a0(offsetXValue);
         }
-        w0.t0_2 offsetX = (w0.t0_2) offsetXValue;
+        MutableState offsetX = (MutableState) offsetXValue;
         Object offsetYValue = composer.G();
         if (offsetYValue == empty) {
             offsetYValue = w0.d_2.J(0.0F, policy);
             composer.a0(offsetYValue);
         }
-        w0.t0_2 offsetY = (w0.t0_2) offsetYValue;
+        MutableState offsetY = (MutableState) offsetYValue;
         i1.o_2 base = i1.o_2.a;
         androidx.compose.ui.graphics.Shape rectangle = p1.m0_2.a;
         i1.r_2 clipped = androidx.compose.foundation.a_2.b(e6.s_2.p(base, rectangle), background, rectangle);

@@ -1,10 +1,11 @@
 package app.dalnomex.ui
 
 import app.ui3.w3_2
+import androidx.compose.runtime.MutableState
 
 class LoadingResetJob(
     private val sheetState: w3_2,
-    private val shownState: w0.t0_2<Boolean>,
+    private val shownState: MutableState<Boolean>,
     private val mode: Int,
 ) {
     /**

@@ -1,5 +1,8 @@
 package app.dalnomex.ui
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.runtime.MutableState
+
 /**
  * Both constructors share these untyped fields. Which meaning a field holds depends on the
  * constructor used, and each run method casts to the types of one constructor only.
@@ -13,10 +16,10 @@ class MapCameraAnimator private constructor(
 ) {
     // Transform gesture: zoom, horizontal offset, vertical offset and rotation states
     constructor(
-        progressState: w0.t0_2<Float>,
-        imageState: w0.t0_2<Float>,
-        handler: w0.t0_2<Float>,
-        leftMarkerState: w0.t0_2<Float>,
+        progressState: MutableState<Float>,
+        imageState: MutableState<Float>,
+        handler: MutableState<Float>,
+        leftMarkerState: MutableState<Float>,
         scope: qe.e_2,
     ) : this(
         progressState as Any,
@@ -32,7 +35,7 @@ class MapCameraAnimator private constructor(
         onRelease: ae.c_2,
         onCancel: ae.c_2,
         downChange: be.x_2<b2.u_2>,
-        pressScope: androidx.compose.foundation.gestures.PressGestureScope,
+        pressScope: PressGestureScope,
     ) : this(
         coroutineScope as Any,
         onRelease as Any,
@@ -47,10 +50,10 @@ class MapCameraAnimator private constructor(
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun run(pointerScope: b2.h0_2) {
-        val zoomState = progressState as w0.t0_2<Float>
-        val offsetXState = imageState as w0.t0_2<Float>
-        val offsetYState = handler as w0.t0_2<Float>
-        val rotationState = leftMarkerState as w0.t0_2<Float>
+        val zoomState = progressState as MutableState<Float>
+        val offsetXState = imageState as MutableState<Float>
+        val offsetYState = handler as MutableState<Float>
+        val rotationState = leftMarkerState as MutableState<Float>
 
         y.z1_2.c(pointerScope, 3)
 
@@ -136,7 +139,7 @@ class MapCameraAnimator private constructor(
     @Suppress("UNCHECKED_CAST")
     suspend fun runAnimationLoop(pointerScope: b2.h0_2) {
         val coroutineScope = progressState as le.x_2
-        val pressScope = scope as androidx.compose.foundation.gestures.PressGestureScope
+        val pressScope = scope as PressGestureScope
         val previousFrame = y.z1_2.e(pointerScope, b2.j.Main)
         // A non-null frame launches with 6 and reports its position to onRelease. Null launches
         // with 7 and reports the down change's position to the cancel callback.

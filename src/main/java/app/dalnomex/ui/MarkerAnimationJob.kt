@@ -1,10 +1,12 @@
 package app.dalnomex.ui
 
+import androidx.compose.runtime.MutableState
+
 class MarkerAnimationJob(
-    private val handler: w0.t0_2<Float>,
-    private val handler2: w0.t0_2<Float>,
-    private val isLooping: w0.t0_2<Float>,
-    private val stateX: w0.t0_2<Float>,
+    private val handler: MutableState<Float>,
+    private val handler2: MutableState<Float>,
+    private val isLooping: MutableState<Float>,
+    private val stateX: MutableState<Float>,
     private val stateY: qe.e_2,
     private val mode: Int,
 ) : suspend (b2.k0_2) -> Unit {

@@ -3,6 +3,7 @@ package app.dalnomex.ui;
 import java.util.List;
 
 import app.ui3.y4_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable item renderer with four parameters. The index arrives as the second argument and
@@ -10,12 +11,12 @@ import app.ui3.y4_2;
  */
 public final class SelectableItemContent extends be.m_2 implements ae.g_2 {
     public final List items;
-    public final w0.t0_2 selectedIndex;
+    public final MutableState selectedIndex;
     public final float itemHeight;
     public final qe.e_2 onItemClick;
     public final c0.c0_2 listState;
 
-    public SelectableItemContent(List list, w0.t0_2 selectedIndex, float itemHeight, qe.e_2 onItemClick,
+    public SelectableItemContent(List list, MutableState selectedIndex, float itemHeight, qe.e_2 onItemClick,
             c0.c0_2 listState) {
         super(4);
         this.items = list;

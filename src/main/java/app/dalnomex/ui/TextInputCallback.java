@@ -6,17 +6,17 @@ package app.dalnomex.ui;
  */
 public final class TextInputCallback extends be.m_2 implements ae.c_2 {
     public final int mode;
-    public final w0.t0_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
     public final ae.c_2 onChange;
 
-    public TextInputCallback(w0.t0_2 textState, ae.c_2 onChange) {
+    public TextInputCallback(androidx.compose.runtime.MutableState textState, ae.c_2 onChange) {
         super(1);
         this.mode = 1;
         this.textState = textState;
         this.onChange = onChange;
     }
 
-    public TextInputCallback(ae.c_2 onValueChange, w0.t0_2 state) {
+    public TextInputCallback(ae.c_2 onValueChange, androidx.compose.runtime.MutableState state) {
         super(1);
         this.mode = 0;
         this.onChange = onValueChange;
@@ -27,7 +27,7 @@ public final class TextInputCallback extends be.m_2 implements ae.c_2 {
     public final Object h(Object obj) {
         int currentMode = this.mode;
         od.q_2 unit = od.q_2.a;
-        w0.t0_2 state = this.textState;
+        androidx.compose.runtime.MutableState state = this.textState;
         ae.c_2 callback = this.onChange;
         switch (currentMode) {
             case 0:

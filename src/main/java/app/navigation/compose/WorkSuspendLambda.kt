@@ -45,7 +45,7 @@ import selection.SelectableUri
 import w0.i1_2
 import w0.k1_2
 import w0.l1_2
-import w0.t0_2
+import androidx.compose.runtime.MutableState
 
 import app.loader.b2_2
 import app.loader.r0
@@ -60,9 +60,9 @@ class WorkSuspendLambda(private val caseOf: Int, private val p0: Any?, private v
         return when (caseOf) {
             0 -> {
                 val navigator = p0 as f5.i_2
-                val backStack = p1 as t0_2<Any?>
+                val backStack = p1 as MutableState<Any?>
                 val progress = p2 as w0.w0_2
-                val inPredictiveBack = p3 as t0_2<Any?>
+                val inPredictiveBack = p3 as MutableState<Any?>
                 val backEvents = arg as Flow<*>
                 var entry: e5.h_2? = null
                 // With one entry or none there is nothing to go back to, so no entry is prepared.
@@ -90,7 +90,7 @@ class WorkSuspendLambda(private val caseOf: Int, private val p0: Any?, private v
             1 -> {
                 val session = p0 as j0.p0
                 try {
-                    w0.d_2.R(c0.n_2(p1 as t0_2<Any?>, 3)).b(j0.l_2(session, p2 as w2.x_2, p3 as g0_2, p4 as w2.l_2, 0))
+                    w0.d_2.R(c0.n_2(p1 as MutableState<Any?>, 3)).b(j0.l_2(session, p2 as w2.x_2, p3 as g0_2, p4 as w2.l_2, 0))
                 } finally {
                     // Runs even when the call throws or is cancelled.
                     m0_2.g(session)
@@ -121,8 +121,8 @@ class WorkSuspendLambda(private val caseOf: Int, private val p0: Any?, private v
             }
             3 -> {
                 val pointerScope = arg as k0_2
-                val onDrag = d1_2(p0 as qe.e_2, p1 as t0_2<Any?>, p2 as a0.k_2, null)
-                val onDragEnd = o0_2(p3 as t0_2<Any?>, 1)
+                val onDrag = d1_2(p0 as qe.e_2, p1 as MutableState<Any?>, p2 as a0.k_2, null)
+                val onDragEnd = o0_2(p3 as MutableState<Any?>, 1)
                 // Case 12 takes the else branch; coroutineScope returns only after the gesture
                 // handling and its children finish.
                 coroutineScope(WorkSuspendLambda(12, pointerScope, onDrag, onDragEnd, r0(pointerScope), null))

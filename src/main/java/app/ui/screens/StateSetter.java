@@ -7,12 +7,12 @@ import be.x_2;
 
 import od.q_2;
 
-import w0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter extends m_2 implements a_2 {
    public final int variant;
    /**
-    * Its u field must hold a t0_2, or c() throws ClassCastException.
+    * Its u field must hold a MutableState, or c() throws ClassCastException.
     */
    public final x_2 stateRef;
 
@@ -28,16 +28,16 @@ public final class StateSetter extends m_2 implements a_2 {
       // variant clears the state.
       switch (this.variant) {
          case 0:
-            ((t0_2)this.stateRef.u).setValue(Boolean.TRUE);
+            ((MutableState)this.stateRef.u).setValue(Boolean.TRUE);
             return q_2.a;
          case 1:
-            ((t0_2)this.stateRef.u).setValue(Boolean.FALSE);
+            ((MutableState)this.stateRef.u).setValue(Boolean.FALSE);
             return q_2.a;
          case 2:
-            ((t0_2)this.stateRef.u).setValue(Boolean.TRUE);
+            ((MutableState)this.stateRef.u).setValue(Boolean.TRUE);
             return q_2.a;
          default:
-            ((t0_2)this.stateRef.u).setValue(Boolean.FALSE);
+            ((MutableState)this.stateRef.u).setValue(Boolean.FALSE);
             return q_2.a;
       }
    }
