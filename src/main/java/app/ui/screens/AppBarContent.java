@@ -77,13 +77,11 @@ public final class AppBarContent extends m_2 implements f_2 {
                long borderColor = v_2.e;
                // The border has width 0.5F and colour v_2.b(0.4F, v_2.e).
                w.m_2 border = c0_2.a(0.5F, v_2.b(0.4F, borderColor));
-               float elevation = 5.0F;
                int flags = this.flags;
-               b2_2.c(cardModifier, shape, null, b2_2.j(62, elevation), border, e1.b_2.b(-2089264830, new ComposeLambda((MenuActionLambda)this.firstAction, flags, 16), composer), composer, 221190, 4);
+               b2_2.c(cardModifier, shape, null, b2_2.j(62, 5.0F), border, e1.b_2.b(-2089264830, new ComposeLambda((MenuActionLambda)this.firstAction, flags, 16), composer), composer, 221190, 4);
                cardModifier = androidx.compose.foundation.layout.a_2.n(i1.o_2.a, 0.0F, 0.0F, 5.0F, 0.0F, 11);
                border = c0_2.a(0.5F, v_2.b(0.4F, borderColor));
-               float secondElevation = 5.0F;
-               b2_2.c(cardModifier, shape, null, b2_2.j(62, secondElevation), border, e1.b_2.b(167417259, new ComposeLambda((MenuActionLambda)this.secondAction, flags, 17), composer), composer, 221190, 4);
+               b2_2.c(cardModifier, shape, null, b2_2.j(62, 5.0F), border, e1.b_2.b(167417259, new ComposeLambda((MenuActionLambda)this.secondAction, flags, 17), composer), composer, 221190, 4);
             }
 
             return q_2.a;

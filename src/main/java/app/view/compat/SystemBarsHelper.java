@@ -51,8 +51,8 @@ public abstract class SystemBarsHelper {
                 WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
-    public static int getExtensionVersionCurrent() {
-        return SdkExtensions.getExtensionVersion(1_000_000);
+    public static int getAdServicesExtensionVersion() {
+        return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
     }
 
 }
