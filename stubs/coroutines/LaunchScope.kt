@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the readable name coroutines.LaunchScope: is a scopes.TaskScope and qe.e_2; of() wraps a real scope, handing its context on.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the readable name coroutines.LaunchScope: is a scopes.TaskScope; of() wraps a real scope, handing its context on.
 package coroutines
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the readable name scopes.TaskScope: is a qe.e_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the readable name scopes.TaskScope: is one.
 package scopes
 
-interface TaskScope : qe.e_2
+interface TaskScope : kotlinx.coroutines.CoroutineScope

@@ -2,6 +2,6 @@
 package v2;
 
 public class m_2 {
-    public qe.e_2 b;
+    public kotlinx.coroutines.CoroutineScope b;
     public sa.e_2 a;
 }

@@ -11,10 +11,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 object d_2 {
     /** the scope rememberCoroutineScope remembers: created for the composition, with no extra context */
-    @JvmStatic fun x(composer: androidx.compose.runtime.Composer): qe.e_2 =
+    @JvmStatic fun x(composer: androidx.compose.runtime.Composer): CoroutineScope =
         coroutines.LaunchScope.of(createCompositionCoroutineScope(EmptyCoroutineContext, composer))
 
     /** updateChangedFlags */

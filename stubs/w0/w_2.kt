@@ -5,5 +5,6 @@ package w0
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
 
-class w_2(@JvmField val u: qe.e_2) : RememberObserver by CompositionScopedCoroutineScopeCanceller(u)
+class w_2(@JvmField val u: CoroutineScope) : RememberObserver by CompositionScopedCoroutineScopeCanceller(u)

@@ -31,6 +31,7 @@ import app.ui3.x3_2;
 import androidx.compose.runtime.MutableState;
 
 import app.loader.b2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several no-argument lambdas merged into one class; the kind picks the body that runs.
 public final class TaskSupplier extends be.m_2 implements ae.a_2 {
@@ -43,7 +44,7 @@ public final class TaskSupplier extends be.m_2 implements ae.a_2 {
      * Kind 11 keeps listState in first, items in second and scope in third, which is how case 11
      * reads them.
      */
-    public TaskSupplier(c0_2 listState, List items, qe.e_2 scope) {
+    public TaskSupplier(c0_2 listState, List items, CoroutineScope scope) {
         super(0);
         this.kind = 11;
         this.first = listState;
@@ -315,13 +316,13 @@ public final class TaskSupplier extends be.m_2 implements ae.a_2 {
                     // Runs only when h(x3_2.Hidden) is true; n2_2 is attached as the completion
                     // handler of the launched job.
                     if ((Boolean) sheetState.b.d.h(x3_2.Hidden)) {
-                        le.z_2.u((qe.e_2) obj3, null, null, new k2_2(sheetState, null, 3), 3).H(new n2_2(sheetState, (ae.a_2) obj2, 0));
+                        le.z_2.u((CoroutineScope) obj3, null, null, new k2_2(sheetState, null, 3), 3).H(new n2_2(sheetState, (ae.a_2) obj2, 0));
                     }
                     return unit;
                 }
             case 8:
                 if ((Boolean) ((w3_2) obj4).b.d.h(x3_2.Expanded)) {
-                    le.z_2.u((qe.e_2) obj3, null, null, new k2_2((w3_2) obj2, null, 4), 3);
+                    le.z_2.u((CoroutineScope) obj3, null, null, new k2_2((w3_2) obj2, null, 4), 3);
                 }
                 // Always returns TRUE, whether or not the launch happened.
                 return Boolean.TRUE;
@@ -348,7 +349,7 @@ public final class TaskSupplier extends be.m_2 implements ae.a_2 {
                     int target = listState.d.b.h() + 4;
                     int lastIndex = pd.m_2.L((List) obj4);
                     int clamped = target > lastIndex ? lastIndex : target;
-                    le.z_2.u((qe.e_2) obj2, null, null, new a0_2(listState, clamped, null, 2), 3);
+                    le.z_2.u((CoroutineScope) obj2, null, null, new a0_2(listState, clamped, null, 2), 3);
                     return unit;
                 }
             case 12:

@@ -4,6 +4,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * No-argument lambdas that R8 merged into one class; the constructor picks the body.
@@ -15,7 +16,7 @@ import androidx.compose.runtime.MutableState
 class o_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) :
     be.m_2(0), ae.a_2 {
 
-    constructor(listState: c0_2, items: List<*>, scope: qe.e_2) : this(11, listState, items, scope)
+    constructor(listState: c0_2, items: List<*>, scope: CoroutineScope) : this(11, listState, items, scope)
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third)
 
@@ -26,7 +27,7 @@ class o_2 private constructor(private val kind: Int, private val first: Any?, pr
             11 -> {
                 val listState = first as c0_2
                 val target = minOf(listState.real.firstVisibleItemIndex + 4, (second as List<*>).lastIndex)
-                (third as qe.e_2).launch { listState.real.animateScrollToItem(target) }
+                (third as CoroutineScope).launch { listState.real.animateScrollToItem(target) }
             }
             12 -> {
                 val scale = first as MutableState<Any?>

@@ -8,6 +8,7 @@ import com.welterex.dalnomex.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function class for many small callbacks: kind picks the branch of h, and first and second
@@ -86,7 +87,7 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 return new b0.g1_2(sideEffectTimer, 7, bridge);
             case 6:
                 w0.e0_2 launchEffectScope = (w0.e0_2) obj;
-                qe.e_2 coroutineScope = (qe.e_2) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 le.y_2 start = le.y_2.UNDISPATCHED;
                 v.n1_2 localParent = (v.n1_2) this.second;
                 le.z_2.u(coroutineScope, null, start, new f5.u_2(localParent, null), 1);

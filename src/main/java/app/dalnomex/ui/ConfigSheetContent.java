@@ -10,6 +10,7 @@ import app.ui3.o3_2;
 import app.ui3.w3_2;
 import app.ui3.y4_2;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the body of the modal bottom sheet: one chip per entry in options, a panel chosen by the
@@ -23,12 +24,12 @@ public final class ConfigSheetContent extends be.m_2 implements ae.f_2 {
     public final MutableState imageState;
     public final ConfigController onDismiss;
     public final w0.d2_2 sheetState;
-    public final qe.e_2 imagePicker;
+    public final CoroutineScope imagePicker;
     public final List options;
     public final MutableState actionState;
     public final ConfigurationActivity activity;
 
-    public ConfigSheetContent(ConfigurationActivity activity, MutableState phoneState, MutableState siteState, List options, MutableState actionState, qe.e_2 imagePicker, w3_2 widgetSettings, MutableState imageState, ConfigController onDismiss, w0.d2_2 sheetState) {
+    public ConfigSheetContent(ConfigurationActivity activity, MutableState phoneState, MutableState siteState, List options, MutableState actionState, CoroutineScope imagePicker, w3_2 widgetSettings, MutableState imageState, ConfigController onDismiss, w0.d2_2 sheetState) {
         super(3);
         this.activity = activity;
         this.phoneState = phoneState;

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import m.t2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One zero-argument callback whose behavior is picked by caseIndex. The types of receiver and
@@ -118,7 +119,7 @@ public final class ConsentPurchaseLambda extends be.m_2 implements ae.a_2 {
                     // Target is four less than the count, clamped at zero.
                     int count = state.d.b.h() - 4;
                     int start = count >= 0 ? count : zero;
-                    le.z_2.u((qe.e_2) this.extra, null, null, new c0.a0_2(state, start, null, 3), 3);
+                    le.z_2.u((CoroutineScope) this.extra, null, null, new c0.a0_2(state, start, null, 3), 3);
                     return od.q_2.a;
                 }
             case 2:
@@ -194,7 +195,7 @@ public final class ConsentPurchaseLambda extends be.m_2 implements ae.a_2 {
             default:
                 {
                     // Launches work in the receiver scope for the w.k1_2 held in extra.
-                    le.z_2.u((qe.e_2) receiver, null, null, new b2.j0_2((w.k1_2) this.extra, null, 15), 3);
+                    le.z_2.u((CoroutineScope) receiver, null, null, new b2.j0_2((w.k1_2) this.extra, null, 15), 3);
                     return od.q_2.a;
                 }
         }

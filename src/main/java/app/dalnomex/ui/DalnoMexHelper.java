@@ -38,6 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui3.y4_2;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for the photo widget: state and size storage, image loading and tap intents. It
@@ -72,12 +73,12 @@ public abstract class DalnoMexHelper {
             // The coroutine scope is stored on the first pass and reused afterwards. Both scroll
             // actions receive it together with the list state.
             if (scopeHolder == w0.l_2.a) {
-                qe.e_2 scope = w0.d_2.x(composer);
+                CoroutineScope scope = w0.d_2.x(composer);
                 w0.w_2 newHolder = new w0.w_2(scope);
                 composer.a0(newHolder);
                 scopeHolder = newHolder;
             }
-            qe.e_2 coroutineScope = ((w0.w_2) scopeHolder).u;
+            CoroutineScope coroutineScope = ((w0.w_2) scopeHolder).u;
             c0.o_2 scrollDown = new c0.o_2(listState, features, coroutineScope);
             ConsentPurchaseLambda scrollUp = new ConsentPurchaseLambda(listState, 1, coroutineScope);
             i1.i_2 topStart = i1.b_2.u;
@@ -973,12 +974,12 @@ public abstract class DalnoMexHelper {
         Object scopeHolder = composer.G();
         w0.o0_2 empty = w0.l_2.a;
         if (scopeHolder == empty) {
-            qe.e_2 scope = w0.d_2.x(composer);
+            CoroutineScope scope = w0.d_2.x(composer);
             w0.w_2 newHolder = new w0.w_2(scope);
             composer.a0(newHolder);
             scopeHolder = newHolder;
         }
-        qe.e_2 coroutineScope = ((w0.w_2) scopeHolder).u;
+        CoroutineScope coroutineScope = ((w0.w_2) scopeHolder).u;
         // Each state is created once and reused on later passes. The scale starts at
         // initialValue, 1.0; rotation and both offsets start at 0.
         Object scaleValue = composer.G();

@@ -1,6 +1,7 @@
 package app.dalnomex.ui;
 
 import com.welterex.dalnomex.PopUpActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * For case 0, target is a c0.c0_2 and the task is built from it and the index. For any other case,
@@ -8,11 +9,11 @@ import com.welterex.dalnomex.PopUpActivity;
  */
 public final class LaunchActionTask extends be.m_2 implements ae.a_2 {
     public final int caseIndex;
-    public final qe.e_2 scope;
+    public final CoroutineScope scope;
     public final Object target;
     public final int index;
 
-    public LaunchActionTask(qe.e_2 scope, Object target, int index, int caseIndex) {
+    public LaunchActionTask(CoroutineScope scope, Object target, int index, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.scope = scope;

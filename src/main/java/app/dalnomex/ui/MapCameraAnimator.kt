@@ -2,6 +2,7 @@ package app.dalnomex.ui
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Both constructors share these untyped fields. Which meaning a field holds depends on the
@@ -20,7 +21,7 @@ class MapCameraAnimator private constructor(
         imageState: MutableState<Float>,
         handler: MutableState<Float>,
         leftMarkerState: MutableState<Float>,
-        scope: qe.e_2,
+        scope: CoroutineScope,
     ) : this(
         progressState as Any,
         imageState as Any,

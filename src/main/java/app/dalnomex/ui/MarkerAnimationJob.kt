@@ -1,13 +1,14 @@
 package app.dalnomex.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class MarkerAnimationJob(
     private val handler: MutableState<Float>,
     private val handler2: MutableState<Float>,
     private val isLooping: MutableState<Float>,
     private val stateX: MutableState<Float>,
-    private val stateY: qe.e_2,
+    private val stateY: CoroutineScope,
     private val mode: Int,
 ) : suspend (b2.k0_2) -> Unit {
     override suspend fun invoke(scope: b2.k0_2) = run(scope)

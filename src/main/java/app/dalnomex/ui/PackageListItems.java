@@ -12,11 +12,12 @@ import com.welterex.dalnomex.R;
 import java.util.List;
 
 import app.ui3.y4_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three composable item lambdas, chosen by caseIndex. The meaning of first,
  * second and third depends on the case. In case 0 they are a list of AppPackageItem, a
- * PackageManager and a j0.w0_2. In case 1 they are a list of image strings, a qe.e_2 and a
+ * PackageManager and a j0.w0_2. In case 1 they are a list of image strings, a CoroutineScope and a
  * PopUpActivity. In every other case they are a URI string, a Context and a g1.s_2.
  */
 public final class PackageListItems extends be.m_2 implements ae.g_2 {
@@ -162,7 +163,7 @@ public final class PackageListItems extends be.m_2 implements ae.g_2 {
                         r6.n_2 painter = oa.b_2.D((String) ((List) this.first).get(index), composer);
                         // The index is captured when the tile is composed. On click the task is
                         // launched and the dialog is hidden.
-                        LaunchActionTask onClick = new LaunchActionTask((qe.e_2) this.second, (PopUpActivity) this.third, index, 1);
+                        LaunchActionTask onClick = new LaunchActionTask((CoroutineScope) this.second, (PopUpActivity) this.third, index, 1);
                         i1.r_2 boxModifier = androidx.compose.foundation.a_2.b(e6.s_2.p(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(i1.o_2.a,
                                 false, null, onClick, 7), 100), 4), i0.f_2.b(8)), p1.v_2.d, p1.m0_2.a);
                         f2.h0_2 boxPolicy = b0.r_2.e(i1.b_2.u, false);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ui3.y4_2;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable item renderer with four parameters. The index arrives as the second argument and
@@ -13,10 +14,10 @@ public final class SelectableItemContent extends be.m_2 implements ae.g_2 {
     public final List items;
     public final MutableState selectedIndex;
     public final float itemHeight;
-    public final qe.e_2 onItemClick;
+    public final CoroutineScope onItemClick;
     public final c0.c0_2 listState;
 
-    public SelectableItemContent(List list, MutableState selectedIndex, float itemHeight, qe.e_2 onItemClick,
+    public SelectableItemContent(List list, MutableState selectedIndex, float itemHeight, CoroutineScope onItemClick,
             c0.c0_2 listState) {
         super(4);
         this.items = list;

@@ -121,7 +121,7 @@ class WorkSuspendLambda(private val caseOf: Int, private val p0: Any?, private v
             }
             3 -> {
                 val pointerScope = arg as k0_2
-                val onDrag = d1_2(p0 as qe.e_2, p1 as MutableState<Any?>, p2 as a0.k_2, null)
+                val onDrag = d1_2(p0 as CoroutineScope, p1 as MutableState<Any?>, p2 as a0.k_2, null)
                 val onDragEnd = o0_2(p3 as MutableState<Any?>, 1)
                 // Case 12 takes the else branch; coroutineScope returns only after the gesture
                 // handling and its children finish.
