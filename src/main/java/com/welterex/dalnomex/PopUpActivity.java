@@ -32,7 +32,7 @@ import coroutines.LaunchScope;
 
 import functions.ViewFactory;
 
-import grid.FixedCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import lazygrid.LazyGrids;
 
@@ -467,7 +467,7 @@ public final class PopUpActivity extends ComponentActivity {
 
         // Three cells per row. For example, 10 images fill 4 rows, and the last row holds one
         // image.
-        FixedCells fixedCells = new FixedCells(3);
+        GridCells.Fixed fixedCells = new GridCells.Fixed(3);
 
         GridContent gridContent = new GridContent(lazyPagingItems3, gridScope, this, 19);
 
