@@ -7,7 +7,7 @@ import border.BorderStroke;
 import strokes.BorderDefaults;
 import com.welterex.dalnomex.MainActivity;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.Color;

@@ -60,7 +60,7 @@ import pages.PageLoader;
 
 import style.SurfaceStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import listutil.ListConversions;
 

@@ -3,7 +3,7 @@ package app.dalnomex.ui;
 import com.welterex.dalnomex.ConfigurationActivity;
 
 import base.LambdaBase;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import launching.Launcher;
 import material.HostState;
@@ -58,6 +58,6 @@ public final class ConfigSaveAction extends LambdaBase implements NoArgFunction 
             }
             Launcher.launch(this.$coroutineScope, null, null, new LoadingResetJob(this.$Intent, this.$phoneNumber$delegate, null, 1), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

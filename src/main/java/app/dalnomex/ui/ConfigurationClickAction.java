@@ -34,7 +34,7 @@ import collections.ListUtils;
 import colorwheel.ColorWheelView;
 import colorwheel.WheelStyleable;
 import colorwheel.WheelUpdateListener;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.DispatcherSet;
 import coroutines.Launcher;
 import dialogs.DialogBuilder;
@@ -83,13 +83,13 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     // Case 0 turns folder mode off and case 1 turns it on; the other folder and
                     // image cases only open pickers or navigate.
                     activity.folderModeState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 1
             case 1:
                 {
                     activity.folderModeState.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 2
             case 2:
@@ -97,37 +97,37 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     // Cases 2 and 3 do the same thing, as do 5 and 6 and 4 and 7, so either id can
                     // be bound to a control.
                     ConfigurationActivity.openFolderPicker(activity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 3
             case 3:
                 {
                     ConfigurationActivity.openFolderPicker(activity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 4
             case 4:
                 {
                     RouteNavigator.navigateTo(activity.getNavController(), "rearrange", null, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 5
             case 5:
                 {
                     ConfigurationActivity.pickImages(activity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 6
             case 6:
                 {
                     ConfigurationActivity.pickImages(activity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 7
             case 7:
                 {
                     RouteNavigator.navigateTo(activity.getNavController(), "rearrange", null, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 8
             case 8:
@@ -277,19 +277,19 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         ((AlphaBar) parts.alphaBar).setShowBorder(true);
                     }
                     dialogBuilder.create().show();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 9
             case 9:
                 {
                     RouteNavigator.navigateTo(activity.getNavController(), "paywall", null, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 10
             case 10:
                 {
                     activity.showTipState.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 11
             case 11:
@@ -329,13 +329,13 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     intent.putExtra("appWidgetId", activity.widgetId);
                     activity.setResult(-1, intent);
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 12
             case 12:
                 {
                     activity.showTipState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 13
             case 13:
@@ -355,13 +355,13 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.dalnomex")));
                     }
                     activity.showRatingState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 14
             case 14:
                 {
                     activity.showRatingState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 15
             case 15:
@@ -397,13 +397,13 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
             case 19:
                 {
                     activity.showRatingState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 20
             case 20:
                 {
                     activity.getNavController().popBackStack();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 21
             case 21:
@@ -435,7 +435,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     } else {
                         Toast.makeText(activity.getApplicationContext(), "Please Select Images", 0).show();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 22
             case 22:
@@ -464,13 +464,13 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         // application context, not the activity.
                         Launcher.launch(androidx.lifecycle.q0.j(homeViewModel), DispatcherSet.ioDispatcher, null, new SaveImagesTask(selectedItems, applicationContext.getContentResolver(), "DalnoMex Easy", applicationContext, null, 12), 2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 23
             case 23:
                 {
                     activity.getHomeViewModel().purchasedFlow.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 24
             case 24:
@@ -561,7 +561,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     }
                     // The flag is cleared only after the list has been compacted.
                     activity.getHomeViewModel().purchasedFlow.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 25
             case 25:
@@ -574,7 +574,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     } catch (Exception marketMissing) {
                         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.stickynotewidget")));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 26
             case 26:
@@ -590,13 +590,13 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         activity.startActivity(Intent.createChooser(intent2, "choose one"));
                     } catch (Exception ignored) {
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 27
             case 27:
                 {
                     activity.showRatingState.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 28
             case 28:
@@ -614,7 +614,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         activity.startActivity(Intent.createChooser(intent4, "Send email..."));
                     } catch (Exception ignored) {
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 29
             default:
@@ -632,7 +632,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         AnimationPair animations = optionsBuilder.animations;
                         RouteNavigator.navigateTo(navController, "paywall", new RouteOptions(optionsBuilder.singleTop, optionsBuilder.restoreState, optionsBuilder.popUpToId, false, optionsBuilder.saveState, animations.enter, animations.exit), 4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -30,13 +30,13 @@ public final class ConfigurationSectionLambda extends support.LambdaBase impleme
                     // receive updateFlags(73) instead.
                     int flags = composition.ComposeOps.updateFlags(73);
                     activity.TopBar(host, composer, flags);
-                    return common.NoValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = composition.ComposeOps.updateFlags(73);
                     activity.ImageCountSection(host, composer, flags);
-                    return common.NoValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

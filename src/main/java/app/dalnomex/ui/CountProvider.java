@@ -2,7 +2,7 @@ package app.dalnomex.ui;
 
 import app.ui.screens.HelpSlider;
 import base.LambdaBase;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 
 public final class CountProvider extends LambdaBase implements NoArgFunction {
@@ -24,7 +24,7 @@ public final class CountProvider extends LambdaBase implements NoArgFunction {
             case 1:
                 return Integer.valueOf(HelpSlider.HELP_PAGES.size());
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class DashedBorderDrawLambda extends support.LambdaBase implements 
         float bottom = geometry.Sizes.height(scope.size()) - scope.toPx(inset);
         float cornerRadius = this.cornerRadius;
         canvas.roundRect(left, top, right, bottom, scope.toPx(cornerRadius), scope.toPx(cornerRadius), paint);
-        return common.NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.dalnomex.ui;
 import com.welterex.dalnomex.MainActivity;
 
 import composables.LambdaCache;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import home.HomeScreen;
 import internals.LambdaBase;
@@ -42,7 +42,7 @@ public final class MainContentLambda extends LambdaBase
                                 new MenuActionLambda(activity, 1),
                                 composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 1
             default:
@@ -54,7 +54,7 @@ public final class MainContentLambda extends LambdaBase
                         // LambdaCache.remember, and the composable with id 11 is passed last.
                         ScaffoldLayout.scaffold(androidx.compose.foundation.layout.c_2.c, LambdaCache.remember(-228089090, new MainContentLambda(activity, 0), (ComposerHandle) first), null, null, null, 0, 0L, 0L, null, LambdaCache.remember(1059838611, new ComposeLambda(activity, 11), (ComposerHandle) first), (ComposerHandle) first, 805306422);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

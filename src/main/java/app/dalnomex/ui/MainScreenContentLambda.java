@@ -84,7 +84,7 @@ public final class MainScreenContentLambda extends support.LambdaBase implements
 
                         composer.endNode(true);
                     }
-                    return common.NoValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -141,7 +141,7 @@ public final class MainScreenContentLambda extends support.LambdaBase implements
                         // Closes the column node opened above.
                         composer.endNode(true);
                     }
-                    return common.NoValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ import java.util.UUID;
 
 import base.Unit;
 import functions.Invokable;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import widgets.WidgetPinner;
 

@@ -24,10 +24,10 @@ public final class PopUpLaunchLambda extends support.LambdaBase implements funct
             case 0:
                 // Every call launches a new job, so repeated calls start repeated jobs.
                 tasks.Launcher.launch(scope, null, null, new PageNavigationJob(activity, null, 0), 3);
-                return common.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 tasks.Launcher.launch(scope, null, null, new PageNavigationJob(activity, null, 1), 3);
-                return common.NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dalnomex.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import gallery.ImageListContent;
 import internals.LambdaBase;
@@ -56,7 +56,7 @@ public final class ReorderItemAction extends LambdaBase implements SuspendFuncti
                         } else {
                             list.add(toIndex, list.remove(fromIndex));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 // 1
                     case 1:
@@ -67,7 +67,7 @@ public final class ReorderItemAction extends LambdaBase implements SuspendFuncti
                         // the second argument.
                         int changedFlags = StateFactory.updateFlags(1);
                         ImageListContent.render(items, darkMode, changedFlags);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 // 2
                     default:
@@ -87,7 +87,7 @@ public final class ReorderItemAction extends LambdaBase implements SuspendFuncti
                         } else {
                             list.add(toIndex, list.remove(fromIndex));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }

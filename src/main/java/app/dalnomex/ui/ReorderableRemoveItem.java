@@ -15,7 +15,7 @@ import foundation.BoxLayout;
 import functions.Function4;
 import functions.Invokable;
 import graphics.Icons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import measure.ContentColors;
 import measure.MeasurePolicy;

@@ -15,7 +15,7 @@ import app.layout.ComposeLambda;
 import foundation.ListContentLambda;
 import foundation.PaddingScope;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import lazy.GridColumns;
 import lazy.ListState;

@@ -53,7 +53,7 @@ import node.SetMeasurePolicy;
 
 import keys.CompositeKeys;
 
-import arrays.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 import ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -445,7 +445,7 @@ public final class PopUpActivity extends ComponentActivity {
             Object[] arrayCopy = Arrays.copyOf(array, array.length);
 
             ItemStore lazyPagingItems2 = new ItemStore();
-            lazyPagingItems2.addAll((Collection) ArrayConversions.toList(arrayCopy));
+            lazyPagingItems2.addAll((Collection) ArraysKt.toList(arrayCopy));
             composer.updateRememberedValue(lazyPagingItems2);
 
             lazyPagingItems = lazyPagingItems2;

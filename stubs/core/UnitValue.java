@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit under a readable name (core.UnitValue): INSTANCE is the real Unit.INSTANCE.
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {}
-}
