@@ -2,6 +2,8 @@ package app.layout;
 
 import alignment.Alignment;
 import alignment.Alignments;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import apptheme.AppTheme;
 import border.BorderStroke;
 import strokes.BorderDefaults;
@@ -18,7 +20,6 @@ import lazygrid.GridItemScope;
 import lazylayout.Interval;
 import c0.ItemProvider;
 import lazylist.ListInterval;
-import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.MutableState;
 import app.dalnomex.ui.ButtonCardContent;
@@ -26,7 +27,6 @@ import app.dalnomex.ui.MainContentLambda;
 import staggeredgrid.StaggeredInterval;
 import staggeredgrid.StaggeredItemProvider;
 import staggeredgrid.StaggeredItemScope;
-import theme.DarkTheme;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import widgets.CardContent;
@@ -67,7 +67,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 		    Number changed = (Number)arg1;
 		    changed.intValue();
             // The lowest bit is forced on before the flags are adjusted, whatever id holds.
-            Composables.render((Modifier)this.capture0, composer, ChangedFlags.updateChangedFlags(this.id | 1));
+            Composables.render((Modifier)this.capture0, composer, RecomposeScopeImplKt.updateChangedFlags(this.id | 1));
             return Unit.INSTANCE;
       }
       case 1:{
@@ -127,7 +127,7 @@ public final class ContentLambda extends Lambda implements Function2 {
           // id 2 forces dark and -1 follows the system setting; any other value (1 is light, as
           // ConfigurationActivity's theme screen stores it) means light. The system is queried only
           // when id is -1.
-          boolean darkTheme$iv = this.id == 2 || this.id == -1 && DarkTheme.isSystemInDarkTheme($composer);
+          boolean darkTheme$iv = this.id == 2 || this.id == -1 && DarkThemeKt.isSystemInDarkTheme($composer, 0);
 			    $composer.endGroup(false);
         // Written before AppTheme.show, so the theme reads the value chosen above.
         darkMode.setValue(darkTheme$iv);
