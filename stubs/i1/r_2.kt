@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier (R8 name i1.r_2): is a Modifier (and its readable spelling ui.Modifier); real modifiers handed to Java are wrapped by of().
+// Stand-in for androidx.compose.ui.Modifier (R8 name i1.r_2): is a Modifier; real modifiers handed to Java are wrapped by of().
 package i1
 
 import androidx.compose.ui.Modifier
 
-interface r_2 : ui.Modifier {
+interface r_2 : Modifier {
     /** then */
     fun k(other: Modifier): r_2 = of(then(other))
 

@@ -27,7 +27,7 @@ import app.dalnomex.ui.MainContentLambda;
 import staggeredgrid.StaggeredInterval;
 import staggeredgrid.StaggeredItemProvider;
 import staggeredgrid.StaggeredItemScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import widgets.CardContent;
 

@@ -40,7 +40,7 @@ import node.NodeSetters;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import platform.LocalsProvider;
 import platform.PlatformElement;

@@ -7,7 +7,7 @@ import functions.Function2;
 import jvm.LambdaBase;
 import runtime.Composables;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes IndicatorDot with the arguments captured when it was created, so

@@ -34,7 +34,7 @@ import store.ItemStore;
 import c0.TaskSupplier;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.Dp;
 import updates.NodeUpdates;

@@ -28,7 +28,7 @@ import shape.CornerShape;
 import shape.Dimens;
 import store.ItemStore;
 import stroke.BorderStroke;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

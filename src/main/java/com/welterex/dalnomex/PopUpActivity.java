@@ -58,7 +58,7 @@ import kotlin.collections.ArraysKt;
 import ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
