@@ -145,7 +145,7 @@ public final class PopUpIconLambda extends be.m_2 implements ae.e_2 {
                     } else {
                         // The key -1007086222 identifies the wrapped case-2 content. It must stay
                         // stable so the composition keeps its state across recompositions.
-                        ad.c_2.a(true, false, e1.b_2.b(-1007086222, new PopUpIconLambda(activity, 2, (byte) 0), composer), composer, 390);
+                        apptheme.AppTheme.show(true, false, e1.b_2.b(-1007086222, new PopUpIconLambda(activity, 2, (byte) 0), composer), composer, 390);
                     }
                     return unit;
                 }
