@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.Color;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.GridInterval;
 import lazygrid.GridItemProvider;
 import lazygrid.GridItemScope;
@@ -35,7 +35,7 @@ import app.ui3.Card;
 import app.ui3.CardColors;
 
 // Two-argument composable body; kind selects which content it renders.
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
     /**
      * Selects the body: 0 renders a modifier, 1 to 3 render list, grid and staggered items, 4 the
      * themed screen, and 5, 6 or any other value a bordered card. capture0 must have the type that

@@ -3,7 +3,7 @@ package app.layout;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measure.PlaceScope;
 import measure.Placeable;
 import measure.PlacementScope;
