@@ -78,10 +78,10 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
         this.captured = lambda;
     }
 
-    public ComposeLambda(Object obj, int kind) {
+    public ComposeLambda(Object captured, int kind) {
         super(3);
         this.kind = kind;
-        this.captured = obj;
+        this.captured = captured;
     }
 
     @Override
