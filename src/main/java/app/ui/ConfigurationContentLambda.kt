@@ -10,8 +10,6 @@ import app.layout.z0_2
 import com.welterex.dalnomex.ConfigurationActivity
 import com.welterex.dalnomex.MainActivity
 import com.welterex.dalnomex.R
-import app.ui.b0_2
-import app.ui.h0_2
 import f2.p0
 import kotlin.math.abs
 import kotlin.math.min
@@ -30,7 +28,7 @@ import w0.d2_2
 import w0.e2
 import w0.o0_2
 import androidx.compose.runtime.MutableState
-import app.dalnomex.ui.MenuActionLambda as m1_2
+import app.dalnomex.ui.MenuActionLambda
 
 /**
  * Dispatches on index to one of eleven three-argument bodies; receiver and argument are captured
@@ -467,7 +465,7 @@ class ConfigurationContentLambda(val receiver: Any?, val index: Int, val argumen
                     activity.PageIndicatorRow(pageCount, currentPage, dotSpacing, 16f, dotSpacing, composer, 1188757504)
                     val sectionGap = 15f
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap), composer)
-                    activity.AnimatedSpinner(m1_2(activity, 2), composer, 518)
+                    activity.AnimatedSpinner(MenuActionLambda(activity, 2), composer, 518)
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap), composer)
                 }
                 return unit
