@@ -1,7 +1,5 @@
 package app.dispatch
 
-import app.dispatch.e_2
-import app.dispatch.h_2
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.BaseInputConnection

@@ -3,10 +3,6 @@ package app.dispatch2
 import android.content.Context
 import android.os.Bundle
 
-import app.dispatch2.h0_2
-import app.dispatch2.s_2
-import app.dispatch2.u_2
-
 import com.canhub.cropper.CropImageActivity
 import com.google.android.gms.internal.play_billing.o1_2
 

@@ -6,22 +6,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import app.layout.a1_2;
-import app.layout.c_2;
-import app.layout.e_2;
-import app.layout.f1_2;
-import app.layout.h0_2;
-import app.layout.k_2;
-import app.layout.l_2;
-import app.layout.r_2;
-import app.layout.s0_2;
-import app.layout.v_2;
-import app.layout.x0_2;
-import app.layout.x_2;
-import app.layout.y_2;
-import app.layout.z0_2;
-import app.layout.z_2;
-
 import com.welterex.dalnomex.ConfigurationActivity;
 import com.welterex.dalnomex.MainActivity;
 import com.welterex.dalnomex.R;

@@ -1,8 +1,6 @@
 package app.ui
 
 import app.ui.screens.HelpSlider
-import app.ui.b0_2
-import app.ui.h0_2
 
 /**
  * The index selects the behaviour: 0 moves to the previous page, 1 to the next page, and 2 runs
@@ -62,7 +60,6 @@ class AutoScrollSuspendLambda(val pagerState: b0_2, completion: sd.d_2?, val ind
                     0 -> {
                         com.bumptech.glide.c_2.B(result)
                         state = 1
-                        val snapThreshold = h0_2.a
                         // On the first page nothing happens and the coroutine completes
                         // immediately.
                         if (pagerState.i() - 1 >= 0) {
@@ -88,7 +85,6 @@ class AutoScrollSuspendLambda(val pagerState: b0_2, completion: sd.d_2?, val ind
                     0 -> {
                         com.bumptech.glide.c_2.B(result)
                         state = 1
-                        val snapThreshold = h0_2.a
                         // On the last page nothing happens, so there is no wrap-around here.
                         if (pagerState.i() + 1 < pagerState.k()) {
                             if (pagerState.f(pagerState.i() + 1, v.e_2.p(7, null), this) == coroutineSuspended) {
