@@ -28,19 +28,19 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object arg) {
         float pendingDelta;
         od.q_2 unit = od.q_2.a;
         switch (this.kind) {
             case 0:
-                b0.f1_2 scope = (b0.f1_2) obj;
+                b0.f1_2 scope = (b0.f1_2) arg;
                 u0.z_2 settingsState = (u0.z_2) this.first;
                 b0.f1_2 windowSize = (b0.f1_2) this.second;
                 b0.b0_2 settings = new b0.b0_2(windowSize, scope);
                 settingsState.a.setValue(settings);
                 return unit;
             case 1:
-                f2.o0_2 placementScope = (f2.o0_2) obj;
+                f2.o0_2 placementScope = (f2.o0_2) arg;
                 f2.p0 placeable = (f2.p0) this.first;
                 float zIndex = ((u.t_2) this.second).c.h();
                 // The placeable is put at offset (0, 0) with the z index read from the state at
@@ -50,7 +50,7 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 placeable.c0(d3.h_2.d(origin, placeable.y), zIndex, null);
                 return unit;
             case 2:
-                v.k1_2 transition = (v.k1_2) obj;
+                v.k1_2 transition = (v.k1_2) arg;
                 s.x_2 offsets = ((u.k_2) this.first).d;
                 w0.d2_2 opStartOffset = (w0.d2_2) offsets.e(transition.a());
                 // An offset with no entry for either end of the transition counts as 0.
@@ -67,17 +67,17 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 // Used when there is no spec or the spec returns null for this pair of offsets.
                 return v.e_2.p(7, null);
             case 3:
-                p1.m0_2.n((r1.d_2) obj, (p1.k0_2) this.first, ((v4_2) this.second).a());
+                p1.m0_2.n((r1.d_2) arg, (p1.k0_2) this.first, ((v4_2) this.second).a());
                 return unit;
             case 4:
-                m1.c_2 stepScope = (m1.c_2) obj;
+                m1.c_2 stepScope = (m1.c_2) arg;
                 // The outline is rebuilt from the current size and layout direction each time this
                 // runs. The nested kind 3 lambda draws it with the brush from brushSource.
                 p1.k0_2 outline = ((p1.r0) this.first).j(stepScope.u.h(), stepScope.u.getLayoutDirection(), stepScope);
                 v4_2 brushSource = (v4_2) this.second;
                 return stepScope.a(new b2.i0_2(new ContinuationLambda(outline, 3, brushSource), 29));
             case 5:
-                w0.e0_2 disposableEffectScope = (w0.e0_2) obj;
+                w0.e0_2 disposableEffectScope = (w0.e0_2) arg;
                 v.h0_2 sideEffectTimer = (v.h0_2) this.first;
                 v.f0_2 bridge = (v.f0_2) this.second;
                 // The bridge is registered and the flag set before the handle is returned. The
@@ -86,14 +86,14 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 sideEffectTimer.b.setValue(Boolean.TRUE);
                 return new b0.g1_2(sideEffectTimer, 7, bridge);
             case 6:
-                w0.e0_2 launchEffectScope = (w0.e0_2) obj;
+                w0.e0_2 launchEffectScope = (w0.e0_2) arg;
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 le.y_2 start = le.y_2.UNDISPATCHED;
                 v.n1_2 localParent = (v.n1_2) this.second;
                 le.z_2.u(coroutineScope, null, start, new f5.u_2(localParent, null), 1);
                 return new f5.t_2(1);
             case 7:
-                w0.e0_2 parentEffectScope = (w0.e0_2) obj;
+                w0.e0_2 parentEffectScope = (w0.e0_2) arg;
                 v.n1_2 parentNav = (v.n1_2) this.first;
                 v.n1_2 childNav = (v.n1_2) this.second;
                 // The child is added when the effect starts. The returned handle keeps both ends
@@ -101,13 +101,13 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 parentNav.j.add(childNav);
                 return new b0.g1_2(parentNav, 8, childNav);
             case 8:
-                w0.e0_2 listenerEffectScope = (w0.e0_2) obj;
+                w0.e0_2 listenerEffectScope = (w0.e0_2) arg;
                 v.n1_2 navInfra = (v.n1_2) this.first;
                 v.j1_2 listener = (v.j1_2) this.second;
                 // Nothing is registered here. Only the handle is built from the pair.
                 return new b0.g1_2(navInfra, 9, listener);
             case 9:
-                w0.e0_2 routeEffectScope = (w0.e0_2) obj;
+                w0.e0_2 routeEffectScope = (w0.e0_2) arg;
                 v.n1_2 routeRegistry = (v.n1_2) this.first;
                 v.m1_2 actions = (v.m1_2) this.second;
                 // The actions are added on start. The handle returned with them keeps the registry
@@ -115,7 +115,7 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 routeRegistry.i.add(actions);
                 return new b0.g1_2(routeRegistry, 10, actions);
             case 10: {
-                ae.c_2 onAsyncLoaded = (ae.c_2) obj;
+                ae.c_2 onAsyncLoaded = (ae.c_2) arg;
                 v2.j asyncState = (v2.j) this.first;
                 v2.m_2 asyncLoader = asyncState.d;
                 v2.b0_2 request = (v2.b0_2) this.second;
@@ -417,7 +417,7 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 return resolvedResult;
             }
             case 11:
-                v2.e0_2 effect = (v2.e0_2) obj;
+                v2.e0_2 effect = (v2.e0_2) arg;
                 com.google.android.gms.internal.measurement.e4_2 cacheState = (com.google.android.gms.internal.measurement.e4_2) this.first;
                 synchronized ((wb.a_2) cacheState.v) {
                     // An effect whose a() is true is cached under the request. Otherwise any
@@ -430,23 +430,23 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 }
                 return unit;
             case 12:
-                h2.g0_2 drawScope = (h2.g0_2) obj;
+                h2.g0_2 drawScope = (h2.g0_2) arg;
                 drawScope.a();
                 r1.d_2.O(drawScope, ((p1.h0_2) this.first).a, (p1.q_2) this.second, 0.0f, null, 60);
                 return unit;
             case 13:
-                h2.g0_2 contentScope = (h2.g0_2) obj;
+                h2.g0_2 contentScope = (h2.g0_2) arg;
                 contentScope.a();
                 r1.d_2.O(contentScope, (p1.k_2) this.first, (p1.q_2) this.second, 0.0f, null, 60);
                 return unit;
             case 14:
-                Throwable completionCause = (Throwable) obj;
+                Throwable completionCause = (Throwable) arg;
                 a0.k_2 impl = (a0.k_2) this.first;
                 a0.j cloneable = (a0.j) this.second;
                 impl.b(cloneable);
                 return unit;
             case 15:
-                Throwable removalCause = (Throwable) obj;
+                Throwable removalCause = (Throwable) arg;
                 w0.g_2 registry = (w0.g_2) this.first;
                 w0.f_2 listener2 = (w0.f_2) this.second;
                 Object registryLock = registry.v;
@@ -460,7 +460,7 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 }
                 return unit;
             case 16:
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) arg;
                 bc.f_2 waiters = (bc.f_2) this.first;
                 Object waitersLock = waiters.w;
                 le.g_2 waiter = (le.g_2) this.second;
@@ -471,7 +471,7 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 }
                 return unit;
             case 17:
-                Throwable shutdownCause = (Throwable) obj;
+                Throwable shutdownCause = (Throwable) arg;
                 w0.l1_2 recomposer = (w0.l1_2) this.first;
                 Object recomposerLock = recomposer.b;
                 Throwable closeCause = (Throwable) this.second;
@@ -494,14 +494,14 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 w0.t_2 composer = (w0.t_2) this.first;
                 // The value goes to the composer first. The table is optional and only updated
                 // when present.
-                composer.w(obj);
+                composer.w(arg);
                 s.a0_2 table = (s.a0_2) this.second;
                 if (table != null) {
-                    table.a(obj);
+                    table.a(arg);
                 }
                 return unit;
             case 19:
-                p1.o0_2 graphicsLayer = (p1.o0_2) obj;
+                p1.o0_2 graphicsLayer = (p1.o0_2) arg;
                 be.l_2.f(graphicsLayer, "$this$graphicsLayer");
                 w0.d2_2 scale = (w0.d2_2) this.first;
                 int initialIndex = ConfigurationActivity.INITIAL_INDEX;
@@ -515,7 +515,7 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 graphicsLayer.i(graphicsLayer.J.b() * elevation);
                 return unit;
             case 20:
-                c0.j LazyColumn = (c0.j) obj;
+                c0.j LazyColumn = (c0.j) arg;
                 be.l_2.f(LazyColumn, "$this$LazyColumn");
                 f0.b0_2 holder = (f0.b0_2) this.first;
                 MainActivity activity = (MainActivity) this.second;
@@ -531,13 +531,13 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 intervals.a(1, interval);
                 return unit;
             case 21:
-                Throwable failure = (Throwable) obj;
+                Throwable failure = (Throwable) arg;
                 b2.h_2 inputOwner = (b2.h_2) this.first;
                 y.h_2 pointerEvent = (y.h_2) this.second;
                 inputOwner.a.q(pointerEvent);
                 return unit;
             case 22:
-                b2.u_2 change = (b2.u_2) obj;
+                b2.u_2 change = (b2.u_2) arg;
                 c2.d_2 tracker = (c2.d_2) this.first;
                 c2.c_2 yTracker = tracker.b;
                 c2.c_2 xTracker = tracker.a;
@@ -577,7 +577,7 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 oa.b_2.I("maximumVelocity should be a positive value. You specified=" + d3.o_2.g(maximumVelocity));
                 throw null;
             case 23:
-                y.p_2 deltaEvent = (y.p_2) obj;
+                y.p_2 deltaEvent = (y.p_2) arg;
                 m4 dispatcher = (m4) this.first;
                 y.j0_2 scrollNode = (y.j0_2) this.second;
                 long delta = deltaEvent.a;
@@ -602,7 +602,7 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 }
                 return unit;
             case 24:
-                y.p_2 dragEvent = (y.p_2) obj;
+                y.p_2 dragEvent = (y.p_2) arg;
                 y.n1_2 dragSource = (y.n1_2) this.first;
                 y.p1_2 dragging = (y.p1_2) this.second;
                 long dragDelta = dragEvent.a;
@@ -625,7 +625,7 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 }
                 return unit;
             default:
-                long frameTimeNanos = ((Number) obj).longValue();
+                long frameTimeNanos = ((Number) arg).longValue();
                 y.b2_2 accumulator = (y.b2_2) this.first;
                 // The pending amount is read and reset before onDelta runs. Anything added during
                 // the callback is kept for the next frame and is not counted twice.

@@ -14,10 +14,10 @@ public final class EntryLambda extends Lambda implements Function3 {
     public static final EntryLambda INSTANCE = new EntryLambda(3);
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NavBackStackEntry entry = (NavBackStackEntry) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object rawEntry, Object rawComposer, Object rawChanged) {
+        NavBackStackEntry entry = (NavBackStackEntry) rawEntry;
+        Composer composer = (Composer) rawComposer;
+        ((Number) rawChanged).intValue();
         return Unit.INSTANCE;
     }
 

@@ -15,11 +15,11 @@ public final class SaveableStateLambda extends Lambda implements Function4 {
     public static final SaveableStateLambda INSTANCE = new SaveableStateLambda(4);
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
-        NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object rawScope, Object rawEntry, Object rawComposer, Object rawChanged) {
+        AnimatedContentScope contentScope = (AnimatedContentScope) rawScope;
+        NavBackStackEntry entry = (NavBackStackEntry) rawEntry;
+        Composer composer = (Composer) rawComposer;
+        ((Number) rawChanged).intValue();
         return Unit.INSTANCE;
     }
 
