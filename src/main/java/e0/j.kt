@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  * tall as the dot, with fully rounded ends.
  */
 class j(val dotSize: Float, val colorState: w0.d2_2, val widthState: w0.d2_2, val kind: Int) : be.m_2(1), ae.c_2 {
-    override fun h(p1: Any?): Any? {
-        val scope = p1 as DrawScope
+    override fun h(receiver: Any?): Any? {
+        val scope = receiver as DrawScope
         val height = dotSize * scope.density
         val width = (widthState.value as d3.e_2).u * scope.density
         scope.drawRoundRect(
