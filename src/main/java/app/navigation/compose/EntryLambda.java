@@ -21,7 +21,7 @@ public final class EntryLambda extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public EntryLambda(int i) {
-        super(i);
+    public EntryLambda(int arity) {
+        super(arity);
     }
 }

@@ -23,7 +23,7 @@ public final class SaveableStateLambda extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public SaveableStateLambda(int i) {
-        super(i);
+    public SaveableStateLambda(int arity) {
+        super(arity);
     }
 }
