@@ -28,9 +28,10 @@ import app.ui3.n2_2;
 import app.ui3.w3_2;
 import app.ui3.x3_2;
 
-import w0.t0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.loader.b2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several no-argument lambdas merged into one class; the kind picks the body that runs.
 public final class TaskSupplier extends be.m_2 implements ae.a_2 {
@@ -43,7 +44,7 @@ public final class TaskSupplier extends be.m_2 implements ae.a_2 {
      * Kind 11 keeps listState in first, items in second and scope in third, which is how case 11
      * reads them.
      */
-    public TaskSupplier(c0_2 listState, List items, qe.e_2 scope) {
+    public TaskSupplier(c0_2 listState, List items, CoroutineScope scope) {
         super(0);
         this.kind = 11;
         this.first = listState;
@@ -177,7 +178,7 @@ public final class TaskSupplier extends be.m_2 implements ae.a_2 {
                     return unit;
                 }
             case 2:
-                return new f0.t_2((ae.g_2) ((t0_2) obj4).getValue(), (ae.c_2) ((t0_2) obj3).getValue(), ((Number) ((ae.a_2) obj2).c()).intValue());
+                return new f0.t_2((ae.g_2) ((MutableState) obj4).getValue(), (ae.c_2) ((MutableState) obj3).getValue(), ((Number) ((ae.a_2) obj2).c()).intValue());
             case 3:
                 {
                     g0.f_2 requester = (g0.f_2) obj4;
@@ -315,13 +316,13 @@ public final class TaskSupplier extends be.m_2 implements ae.a_2 {
                     // Runs only when h(x3_2.Hidden) is true; n2_2 is attached as the completion
                     // handler of the launched job.
                     if ((Boolean) sheetState.b.d.h(x3_2.Hidden)) {
-                        le.z_2.u((qe.e_2) obj3, null, null, new k2_2(sheetState, null, 3), 3).H(new n2_2(sheetState, (ae.a_2) obj2, 0));
+                        le.z_2.u((CoroutineScope) obj3, null, null, new k2_2(sheetState, null, 3), 3).H(new n2_2(sheetState, (ae.a_2) obj2, 0));
                     }
                     return unit;
                 }
             case 8:
                 if ((Boolean) ((w3_2) obj4).b.d.h(x3_2.Expanded)) {
-                    le.z_2.u((qe.e_2) obj3, null, null, new k2_2((w3_2) obj2, null, 4), 3);
+                    le.z_2.u((CoroutineScope) obj3, null, null, new k2_2((w3_2) obj2, null, 4), 3);
                 }
                 // Always returns TRUE, whether or not the launch happened.
                 return Boolean.TRUE;
@@ -348,19 +349,19 @@ public final class TaskSupplier extends be.m_2 implements ae.a_2 {
                     int target = listState.d.b.h() + 4;
                     int lastIndex = pd.m_2.L((List) obj4);
                     int clamped = target > lastIndex ? lastIndex : target;
-                    le.z_2.u((qe.e_2) obj2, null, null, new a0_2(listState, clamped, null, 2), 3);
+                    le.z_2.u((CoroutineScope) obj2, null, null, new a0_2(listState, clamped, null, 2), 3);
                     return unit;
                 }
             case 12:
                 {
                     Float valueOf = 1.0F;
-                    t0_2 scale = (t0_2) obj4;
+                    MutableState scale = (MutableState) obj4;
                     // At 2.0 or more all three states reset to 1.0, so 3.0 and 2.5 go to 1.0,
                     // while 1.0 jumps to 3.0.
                     if (((Number) scale.getValue()).floatValue() >= 2.0F) {
                         scale.setValue(valueOf);
-                        ((t0_2) obj3).setValue(valueOf);
-                        ((t0_2) obj2).setValue(valueOf);
+                        ((MutableState) obj3).setValue(valueOf);
+                        ((MutableState) obj2).setValue(valueOf);
                     } else {
                         scale.setValue(3.0F);
                     }
@@ -402,10 +403,10 @@ public final class TaskSupplier extends be.m_2 implements ae.a_2 {
                 }
             case 14:
                 {
-                    ((t0_2) obj4).setValue((Interval) obj3);
-                    // ref.u must hold a t0_2 of Boolean; a null value throws on unboxing after the
+                    ((MutableState) obj4).setValue((Interval) obj3);
+                    // ref.u must hold a MutableState of Boolean; a null value throws on unboxing after the
                     // interval is already stored.
-                    t0_2 toggle = (t0_2) ((be.x_2) obj2).u;
+                    MutableState toggle = (MutableState) ((be.x_2) obj2).u;
                     toggle.setValue(!(Boolean) toggle.getValue());
                     return unit;
                 }

@@ -2,24 +2,9 @@ package app.layout;
 
 import android.net.Uri;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
-
-import app.layout.a1_2;
-import app.layout.c_2;
-import app.layout.e_2;
-import app.layout.f1_2;
-import app.layout.h0_2;
-import app.layout.k_2;
-import app.layout.l_2;
-import app.layout.r_2;
-import app.layout.s0_2;
-import app.layout.v_2;
-import app.layout.x0_2;
-import app.layout.x_2;
-import app.layout.y_2;
-import app.layout.z0_2;
-import app.layout.z_2;
 
 import com.welterex.dalnomex.ConfigurationActivity;
 import com.welterex.dalnomex.MainActivity;
@@ -47,6 +32,7 @@ import ui.PhotoItem;
 import ui.PremiumSingletons;
 
 import w0.d2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance holds one body, picked by kind, over a single captured object. Every case casts
@@ -76,10 +62,10 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
         this.captured = lambda;
     }
 
-    public ComposeLambda(Object obj, int kind) {
+    public ComposeLambda(Object captured, int kind) {
         super(3);
         this.kind = kind;
-        this.captured = obj;
+        this.captured = captured;
     }
 
     @Override
@@ -258,7 +244,7 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
                     cachedState = w0.d_2.J(new d3.j(0L), w0.o0_2.z);
                     composer5.a0(cachedState);
                 }
-                w0.t0_2 sizeState = (w0.t0_2) cachedState;
+                MutableState sizeState = (MutableState) cachedState;
                 boolean managerChanged = composer5.h(manager);
                 Object cachedProvider = composer5.G();
                 // provider is rebuilt only when the manager changes, and callback5 only when
@@ -282,7 +268,7 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Row with cleared semantics: a spacer followed by the captured content.
             case 6:
-                u.q_2 itemScope = (u.q_2) arg1Obj;
+                AnimatedVisibilityScope itemScope = (AnimatedVisibilityScope) arg1Obj;
                 w0.o_2 composer6 = (w0.o_2) arg2Obj;
                 ((Number) arg3Obj).intValue();
                 t0.d0_2 semanticsBlock = t0.d0_2.y;
@@ -538,7 +524,7 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
                 } else {
                     // The state value is cast to String. A null value is passed on; any other type
                     // throws ClassCastException.
-                    y4_2.b((String) ((w0.t0_2) captured).getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    y4_2.b((String) ((MutableState) captured).getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return od.q_2.a;
 

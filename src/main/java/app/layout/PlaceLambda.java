@@ -1,9 +1,9 @@
 package app.layout;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measure.PlaceScope;
 import measure.Placeable;
 import measure.PlacementScope;

@@ -40,7 +40,7 @@ import node.NodeSetters;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import platform.LocalsProvider;
 import platform.PlatformElement;
@@ -60,7 +60,7 @@ import pages.PageLoader;
 
 import style.SurfaceStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import listutil.ListConversions;
 

@@ -1,6 +1,7 @@
 package app.dalnomex.ui;
 
 import com.welterex.dalnomex.ConfigurationActivity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable wrapper that draws the activity's border size slider from the captured state, range
@@ -8,11 +9,11 @@ import com.welterex.dalnomex.ConfigurationActivity;
  */
 public final class BorderSizePickerLambda extends be.m_2 implements ae.e_2 {
     public final ConfigurationActivity activity;
-    public final w0.t0_2 borderSize;
+    public final MutableState borderSize;
     public final ge.d_2 range;
     public final float itemHeight;
 
-    public BorderSizePickerLambda(ConfigurationActivity activity, w0.t0_2 borderSize, ge.d_2 range,
+    public BorderSizePickerLambda(ConfigurationActivity activity, MutableState borderSize, ge.d_2 range,
             float itemHeight, int changed) {
         super(2);
         this.activity = activity;

@@ -34,7 +34,7 @@ import collections.ListUtils;
 import colorwheel.ColorWheelView;
 import colorwheel.WheelStyleable;
 import colorwheel.WheelUpdateListener;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.DispatcherSet;
 import coroutines.Launcher;
 import dialogs.DialogBuilder;
@@ -45,9 +45,9 @@ import images.ImageItem;
 import internals.LambdaBase;
 import internals.NullChecks;
 import internals.TypeChecks;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
 import mainthread.MainDispatcherHolder;
-import markers.MappedMarker;
-import markers.MutableMarker;
 import navigation.RouteNavigator;
 import navigation.RouteOptions;
 import navigation.RouteOptionsBuilder;
@@ -59,7 +59,6 @@ import scheduling.SchedulerDispatcher;
 import sliders.AlphaBar;
 import sliders.LightnessBar;
 import snapshots.ItemStore;
-import snapshots.ItemStoreIterator;
 import state.EqualityPolicies;
 import state.StateFactory;
 
@@ -83,44 +82,44 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     // Case 0 turns folder mode off and case 1 turns it on; the other folder and
                     // image cases only open pickers or navigate.
                     activity.folderModeState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     activity.folderModeState.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // Cases 2 and 3 do the same thing, as do 5 and 6 and 4 and 7, so either id can
                     // be bound to a control.
                     ConfigurationActivity.openFolderPicker(activity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ConfigurationActivity.openFolderPicker(activity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     RouteNavigator.navigateTo(activity.getNavController(), "rearrange", null, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ConfigurationActivity.pickImages(activity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ConfigurationActivity.pickImages(activity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     RouteNavigator.navigateTo(activity.getNavController(), "rearrange", null, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -269,17 +268,17 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         ((AlphaBar) parts.alphaBar).setShowBorder(true);
                     }
                     dialogBuilder.create().show();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     RouteNavigator.navigateTo(activity.getNavController(), "paywall", null, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     activity.showTipState.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -318,12 +317,12 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     intent.putExtra("appWidgetId", activity.widgetId);
                     activity.setResult(-1, intent);
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     activity.showTipState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -342,12 +341,12 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.dalnomex")));
                     }
                     activity.showRatingState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     activity.showRatingState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -378,12 +377,12 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
             case 19:
                 {
                     activity.showRatingState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     activity.getNavController().popBackStack();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -395,7 +394,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         ListIterator it = priceState.listIterator();
                         selectedCount = 0;
                         while (true) {
-                            ItemStoreIterator iterator = (ItemStoreIterator) it;
+                            ListIterator iterator = (ListIterator) it;
                             if (!iterator.hasNext()) {
                                 break;
                             } else if (((Boolean) ((ImageItem) iterator.next()).selected.getValue()).booleanValue()) {
@@ -414,7 +413,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     } else {
                         Toast.makeText(activity.getApplicationContext(), "Please Select Images", 0).show();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -426,7 +425,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     ArrayList selectedItems = new ArrayList();
                     ListIterator it2 = homeViewModel.priceState.listIterator();
                     while (true) {
-                        ItemStoreIterator iterator = (ItemStoreIterator) it2;
+                        ListIterator iterator = (ListIterator) it2;
                         if (!iterator.hasNext()) {
                             break;
                         }
@@ -442,18 +441,18 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         // application context, not the activity.
                         Launcher.launch(androidx.lifecycle.q0.j(homeViewModel), DispatcherSet.ioDispatcher, null, new SaveImagesTask(selectedItems, applicationContext.getContentResolver(), "DalnoMex Easy", applicationContext, null, 12), 2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     activity.getHomeViewModel().purchasedFlow.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     ListIterator it3 = activity.getHomeViewModel().priceState.listIterator();
                     while (true) {
-                        ItemStoreIterator iterator = (ItemStoreIterator) it3;
+                        ListIterator iterator = (ListIterator) it3;
                         if (!iterator.hasNext()) {
                             break;
                         }
@@ -475,7 +474,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     if (!(list instanceof RandomAccess)) {
                         // A mapped list that is not mutable is read-only, so removal is refused
                         // with a cast exception before any element changes.
-                        if ((list instanceof MappedMarker) && !(list instanceof MutableMarker)) {
+                        if ((list instanceof KMappedMarker) && !(list instanceof KMutableIterable)) {
                             TypeChecks.throwCastException(list, "kotlin.collections.MutableIterable");
                             throw null;
                         }
@@ -537,7 +536,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     }
                     // The flag is cleared only after the list has been compacted.
                     activity.getHomeViewModel().purchasedFlow.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -549,7 +548,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     } catch (Exception marketMissing) {
                         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.stickynotewidget")));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -564,12 +563,12 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         activity.startActivity(Intent.createChooser(intent2, "choose one"));
                     } catch (Exception ignored) {
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     activity.showRatingState.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -586,7 +585,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         activity.startActivity(Intent.createChooser(intent4, "Send email..."));
                     } catch (Exception ignored) {
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 // 29
             default:
@@ -604,7 +603,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         AnimationPair animations = optionsBuilder.animations;
                         RouteNavigator.navigateTo(navController, "paywall", new RouteOptions(optionsBuilder.singleTop, optionsBuilder.restoreState, optionsBuilder.popUpToId, false, optionsBuilder.saveState, animations.enter, animations.exit), 4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -37,6 +37,8 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui3.y4_2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for the photo widget: state and size storage, image loading and tap intents. It
@@ -71,12 +73,12 @@ public abstract class DalnoMexHelper {
             // The coroutine scope is stored on the first pass and reused afterwards. Both scroll
             // actions receive it together with the list state.
             if (scopeHolder == w0.l_2.a) {
-                qe.e_2 scope = w0.d_2.x(composer);
+                CoroutineScope scope = w0.d_2.x(composer);
                 w0.w_2 newHolder = new w0.w_2(scope);
                 composer.a0(newHolder);
                 scopeHolder = newHolder;
             }
-            qe.e_2 coroutineScope = ((w0.w_2) scopeHolder).u;
+            CoroutineScope coroutineScope = ((w0.w_2) scopeHolder).u;
             c0.o_2 scrollDown = new c0.o_2(listState, features, coroutineScope);
             ConsentPurchaseLambda scrollUp = new ConsentPurchaseLambda(listState, 1, coroutineScope);
             i1.i_2 topStart = i1.b_2.u;
@@ -972,12 +974,12 @@ public abstract class DalnoMexHelper {
         Object scopeHolder = composer.G();
         w0.o0_2 empty = w0.l_2.a;
         if (scopeHolder == empty) {
-            qe.e_2 scope = w0.d_2.x(composer);
+            CoroutineScope scope = w0.d_2.x(composer);
             w0.w_2 newHolder = new w0.w_2(scope);
             composer.a0(newHolder);
             scopeHolder = newHolder;
         }
-        qe.e_2 coroutineScope = ((w0.w_2) scopeHolder).u;
+        CoroutineScope coroutineScope = ((w0.w_2) scopeHolder).u;
         // Each state is created once and reused on later passes. The scale starts at
         // initialValue, 1.0; rotation and both offsets start at 0.
         Object scaleValue = composer.G();
@@ -985,27 +987,27 @@ public abstract class DalnoMexHelper {
             scaleValue = w0.d_2.J(initialValue, policy);
             composer.a0(scaleValue);
         }
-        w0.t0_2 scale = (w0.t0_2) scaleValue;
+        MutableState scale = (MutableState) scaleValue;
         Object rotationValue = composer.G();
         if (rotationValue == empty) {
             rotationValue = w0.d_2.J(0.0F, policy);
             composer.a0(rotationValue);
         }
-        w0.t0_2 rotation = (w0.t0_2) rotationValue;
+        MutableState rotation = (MutableState) rotationValue;
         Object offsetXValue = composer.G();
         if (offsetXValue == empty) {
             offsetXValue = w0.d_2.J(0.0F, policy);
             composer.a0(offsetXValue);
         }
-        w0.t0_2 offsetX = (w0.t0_2) offsetXValue;
+        MutableState offsetX = (MutableState) offsetXValue;
         Object offsetYValue = composer.G();
         if (offsetYValue == empty) {
             offsetYValue = w0.d_2.J(0.0F, policy);
             composer.a0(offsetYValue);
         }
-        w0.t0_2 offsetY = (w0.t0_2) offsetYValue;
+        MutableState offsetY = (MutableState) offsetYValue;
         i1.o_2 base = i1.o_2.a;
-        oc.e_2 rectangle = p1.m0_2.a;
+        androidx.compose.ui.graphics.Shape rectangle = p1.m0_2.a;
         i1.r_2 clipped = androidx.compose.foundation.a_2.b(e6.s_2.p(base, rectangle), background, rectangle);
         Object interactionValue = composer.G();
         if (interactionValue == empty) {

@@ -15,7 +15,7 @@ import app.layout.ComposeLambda;
 import foundation.ListContentLambda;
 import foundation.PaddingScope;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import lazy.GridColumns;
 import lazy.ListState;
@@ -28,7 +28,7 @@ import shape.CornerShape;
 import shape.Dimens;
 import store.ItemStore;
 import stroke.BorderStroke;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -1,5 +1,9 @@
 package app.dalnomex.ui
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Both constructors share these untyped fields. Which meaning a field holds depends on the
  * constructor used, and each run method casts to the types of one constructor only.
@@ -13,11 +17,11 @@ class ZoomGestureBlock private constructor(
 ) {
     // Transform gesture: zoom, horizontal offset, vertical offset and rotation states
     constructor(
-        zoomState: w0.t0_2<Float>,
-        offsetXState: w0.t0_2<Float>,
-        offsetYState: w0.t0_2<Float>,
-        rotationState: w0.t0_2<Float>,
-        scope: qe.e_2,
+        zoomState: MutableState<Float>,
+        offsetXState: MutableState<Float>,
+        offsetYState: MutableState<Float>,
+        rotationState: MutableState<Float>,
+        scope: CoroutineScope,
     ) : this(
         zoomState as Any,
         offsetXState as Any,
@@ -32,7 +36,7 @@ class ZoomGestureBlock private constructor(
         onRelease: ae.c_2,
         onCancel: ae.c_2,
         downChange: be.x_2<b2.u_2>,
-        pressScope: y.r0,
+        pressScope: PressGestureScope,
     ) : this(
         coroutineScope as Any,
         onRelease as Any,
@@ -47,10 +51,10 @@ class ZoomGestureBlock private constructor(
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun run(pointerScope: b2.h0_2) {
-        val zoomState = zoomOrLaunchScope as w0.t0_2<Float>
-        val offsetXState = offsetXOrOnRelease as w0.t0_2<Float>
-        val offsetYState = offsetYOrOnCancel as w0.t0_2<Float>
-        val rotationState = rotationOrDownChange as w0.t0_2<Float>
+        val zoomState = zoomOrLaunchScope as MutableState<Float>
+        val offsetXState = offsetXOrOnRelease as MutableState<Float>
+        val offsetYState = offsetYOrOnCancel as MutableState<Float>
+        val rotationState = rotationOrDownChange as MutableState<Float>
 
         y.z1_2.c(pointerScope, 3)
 
@@ -136,7 +140,7 @@ class ZoomGestureBlock private constructor(
     @Suppress("UNCHECKED_CAST")
     suspend fun handleRelease(pointerScope: b2.h0_2) {
         val coroutineScope = zoomOrLaunchScope as le.x_2
-        val pressScope = scope as y.r0
+        val pressScope = scope as PressGestureScope
         val upChange = y.z1_2.e(pointerScope, b2.j.Main)
         // A non-null up change launches with 6 and reports its position to onRelease. Null
         // launches with 7 and reports the down change's position to the cancel callback.

@@ -1,11 +1,14 @@
 package app.dalnomex.ui
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
 class ZoomGestureHandler(
-    private val scale: w0.t0_2<Float>,
-    private val offsetX: w0.t0_2<Float>,
-    private val offsetY: w0.t0_2<Float>,
-    private val rotation: w0.t0_2<Float>,
-    private val coroutineScope: qe.e_2,
+    private val scale: MutableState<Float>,
+    private val offsetX: MutableState<Float>,
+    private val offsetY: MutableState<Float>,
+    private val rotation: MutableState<Float>,
+    private val coroutineScope: CoroutineScope,
     private val mode: Int,
 ) : suspend (b2.k0_2) -> Unit {
     override suspend fun invoke(scope: b2.k0_2) = run(scope)

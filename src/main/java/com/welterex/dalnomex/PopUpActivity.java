@@ -32,7 +32,7 @@ import coroutines.LaunchScope;
 
 import functions.ViewFactory;
 
-import grid.FixedCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import lazygrid.LazyGrids;
 
@@ -53,12 +53,12 @@ import node.SetMeasurePolicy;
 
 import keys.CompositeKeys;
 
-import arrays.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 import ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ import material.ThemeKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScope2;
 import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
@@ -438,7 +438,7 @@ public final class PopUpActivity extends ComponentActivity {
             Object[] arrayCopy = Arrays.copyOf(array, array.length);
 
             ItemStore imageStore = new ItemStore();
-            imageStore.addAll((Collection) ArrayConversions.toList(arrayCopy));
+            imageStore.addAll((Collection) ArraysKt.toList(arrayCopy));
             composer.updateRememberedValue(imageStore);
 
             rememberedImages = imageStore;
@@ -460,7 +460,7 @@ public final class PopUpActivity extends ComponentActivity {
 
         // Three cells per row. For example, 10 images fill 4 rows, and the last row holds one
         // image.
-        FixedCells fixedCells = new FixedCells(3);
+        GridCells.Fixed fixedCells = new GridCells.Fixed(3);
 
         GridContent gridContent = new GridContent(gridImages, gridScope, this, 19);
 
