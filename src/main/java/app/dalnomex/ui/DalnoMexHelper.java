@@ -17,6 +17,7 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.core.content.FileProvider;
 
 import com.google.android.gms.internal.ads.z60;
+import com.google.gson.Gson;
 import com.welterex.dalnomex.ConfigurationActivity;
 import com.welterex.dalnomex.CurrentState;
 import com.welterex.dalnomex.CurrentStateNew;
@@ -1099,13 +1100,13 @@ public abstract class DalnoMexHelper {
                     Interval.THIRTY_MINUTES, 20, 255, null, 0, false, false, false, 0, 0L, null, null, null, null,
                     null, null, null, null, TapAction.Default, "");
         }
-        cd.a1_2 serializer = new cd.a1_2(4);
+        Gson serializer = new Gson();
         CurrentStateNew currentState;
         try {
-            currentState = (CurrentStateNew) serializer.c(CurrentStateNew.class, objCsn);
+            currentState = serializer.fromJson(objCsn, CurrentStateNew.class);
         } catch (Exception e) {
             // stored state may still be in the older format
-            CurrentState oldState = (CurrentState) serializer.c(CurrentState.class, objCsn);
+            CurrentState oldState = serializer.fromJson(objCsn, CurrentState.class);
             // The older format carries only the list, layout, cropping, interval, border radius,
             // alpha, cropped URI and index. Every other field starts as false, 0 or null. The
             // converted state is returned but not saved, so this fallback repeats on every load
@@ -1256,10 +1257,10 @@ public abstract class DalnoMexHelper {
      * match loadWidgetState. apply() updates memory at once and writes to disk later, so a read
      * right after already sees the new value.
      */
-    public static final void saveWidgetState(Context context, int appWidgetId, CurrentStateNew obj) {
+    public static final void saveWidgetState(Context context, int appWidgetId, CurrentStateNew state) {
         SharedPreferences preference = context.getSharedPreferences("com.welterex.dalnomex.v5", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preference.edit();
-        String objectString = new cd.a1_2(4).i(obj);
+        String objectString = new Gson().toJson(state);
         editor.putString("state_v5" + appWidgetId, objectString);
         editor.apply();
     }
@@ -1268,10 +1269,10 @@ public abstract class DalnoMexHelper {
      * Same file as the state, but under "CURRENT_WIDGET_SIZE_" plus the id. One stored size per
      * widget, replaced on every save.
      */
-    public static final void saveWidgetSize(Context context, int appWidgetId, CurrentWidgetSize obj) {
+    public static final void saveWidgetSize(Context context, int appWidgetId, CurrentWidgetSize size) {
         SharedPreferences prefs = context.getSharedPreferences("com.welterex.dalnomex.v5", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        String objectString = new cd.a1_2(4).i(obj);
+        String objectString = new Gson().toJson(size);
         editor.putString("CURRENT_WIDGET_SIZE_" + appWidgetId, objectString);
         editor.apply();
     }
@@ -1291,7 +1292,7 @@ public abstract class DalnoMexHelper {
         if (widgetSizeJson == null) {
             widgetSize = new CurrentWidgetSize(180, 200);
         } else {
-            widgetSize = (CurrentWidgetSize) new cd.a1_2(4).c(CurrentWidgetSize.class, widgetSizeJson);
+            widgetSize = new Gson().fromJson(widgetSizeJson, CurrentWidgetSize.class);
         }
         WidgetLayout widgetLayout = csn.getWidgetLayout();
         int[] layoutCases = WidgetLayoutSwitchMap.$SwitchMap$com$welterex$dalnomex$utils$WidgetLayout;
