@@ -1595,17 +1595,17 @@ public abstract class DalnoMexHelper {
                     // The target is chosen in this order: the action value, then extraString1,
                     // then this app's own package. If the package has no launch intent, or the
                     // lookup throws, the pop-up is used.
-                    if (target != null && !je.d_2.g0(target)) {
+                    if (target != null && !kotlin.text.StringsKt.isBlank(target)) {
                         target = currentState.getOnClickActionValue();
                     } else {
                         String extra = currentState.getExtraString1();
-                        if (extra != null && !je.d_2.g0(extra)) {
+                        if (extra != null && !kotlin.text.StringsKt.isBlank(extra)) {
                             target = currentState.getExtraString1();
                         } else {
                             target = context.getPackageName();
                         }
                     }
-                    if (target != null && !je.d_2.g0(target)) {
+                    if (target != null && !kotlin.text.StringsKt.isBlank(target)) {
                         Intent launchIntent;
                         try {
                             launchIntent = context.getPackageManager().getLaunchIntentForPackage(target);
@@ -1630,8 +1630,8 @@ public abstract class DalnoMexHelper {
                 }
                 case 2: {
                     String linkValue = currentState.getOnClickActionValue();
-                    if (linkValue != null && !je.d_2.g0(linkValue)) {
-                        String formattedLink = je.d_2.t0(linkValue).toString();
+                    if (linkValue != null && !kotlin.text.StringsKt.isBlank(linkValue)) {
+                        String formattedLink = kotlin.text.StringsKt.trim(linkValue).toString();
                         if (!je.k_2.S(formattedLink, "http://", true) && !je.k_2.S(formattedLink, "https://", true)) {
                             formattedLink = "https://".concat(formattedLink);
                         }
@@ -1652,7 +1652,7 @@ public abstract class DalnoMexHelper {
                 }
                 case 3: {
                     String phNumber = currentState.getOnClickActionValue();
-                    if (phNumber != null && !je.d_2.g0(phNumber)) {
+                    if (phNumber != null && !kotlin.text.StringsKt.isBlank(phNumber)) {
                         // Only digits and '+' reach the tel: URI. ACTION_DIAL opens the dialer
                         // with the number filled in and places no call, so no call permission is
                         // needed.
