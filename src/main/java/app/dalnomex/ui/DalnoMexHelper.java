@@ -1632,7 +1632,7 @@ public abstract class DalnoMexHelper {
                     String linkValue = currentState.getOnClickActionValue();
                     if (linkValue != null && !kotlin.text.StringsKt.isBlank(linkValue)) {
                         String formattedLink = kotlin.text.StringsKt.trim(linkValue).toString();
-                        if (!je.k_2.S(formattedLink, "http://", true) && !je.k_2.S(formattedLink, "https://", true)) {
+                        if (!kotlin.text.StringsKt.startsWith(formattedLink, "http://", true) && !kotlin.text.StringsKt.startsWith(formattedLink, "https://", true)) {
                             formattedLink = "https://".concat(formattedLink);
                         }
                         Intent linkIntentObj = new Intent("android.intent.action.VIEW", Uri.parse(formattedLink));
