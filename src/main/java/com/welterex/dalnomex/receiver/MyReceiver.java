@@ -43,7 +43,7 @@ public final class MyReceiver extends BroadcastReceiver {
                     // Next image, wrapping around to the start of the list
                     int index = Math.floorMod(currentStateNew.getIndex() + 1, currentStateNew.getListOfUri().size());
                     ge.d_2 range = d6.c0_2.T(0, currentStateNew.getListOfUri().size());
-                    ee.a_2 random = ee.d_2.u;
+                    kotlin.random.Random random = kotlin.random.Random.Default;
 
                     be.l_2.f(range, "<this>");
                     be.l_2.f(random, "random");
