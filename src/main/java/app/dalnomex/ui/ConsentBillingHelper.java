@@ -208,7 +208,7 @@ public final class ConsentBillingHelper implements billing.BillingSetupListener 
                 // This branch only sees 900 000, 1 800 000, 3 600 000 or 86 400 000, so the
                 // 15-minute floor never changes the value here.
                 if (requestedMillis < 900000L) {
-                    d6.t_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                    androidx.work.Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                 }
                 long flexMillis = millis;
                 if (requestedMillis < 900000L) {
@@ -218,14 +218,14 @@ public final class ConsentBillingHelper implements billing.BillingSetupListener 
                     flexMillis = 900000L;
                 }
                 if (millis < 900000L) {
-                    d6.t_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                    androidx.work.Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                 }
                 workSpec.h = millis < 900000L ? 900000L : millis;
                 if (flexMillis < 300000L) {
-                    d6.t_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+                    androidx.work.Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
                 }
                 if (flexMillis > workSpec.h) {
-                    d6.t_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + millis);
+                    androidx.work.Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + millis);
                 }
                 // Flex starts equal to the interval and is kept between 300 000 and the interval.
                 // For ONE_HOUR, both end at 3 600 000.
