@@ -62,7 +62,7 @@ class ImageDocumentScanner(
                     }
                     imageUris.add(DocumentsContract.buildDocumentUriUsingTree(treeUri, childId).toString())
                     // Hand the list found so far to the activity on the main dispatcher
-                    le.z_2.E(qe.n_2.a, androidx.lifecycle.p_2(activity, imageUris, null, 5))
+                    le.z_2.E(kotlinx.coroutines.Dispatchers.Main, androidx.lifecycle.p_2(activity, imageUris, null, 5))
                 }
             }
         }
