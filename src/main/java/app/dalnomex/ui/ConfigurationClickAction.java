@@ -47,7 +47,7 @@ import internals.NullChecks;
 import internals.TypeChecks;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableIterable;
-import mainthread.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import navigation.RouteNavigator;
 import navigation.RouteOptions;
 import navigation.RouteOptionsBuilder;
@@ -284,7 +284,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                 {
                     androidx.lifecycle.q_2 lifecycleScope = androidx.lifecycle.q0.h(activity);
                     SchedulerDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
-                    Launcher.launch(lifecycleScope, MainDispatcherHolder.dispatcher, null, new ConfigStateLoader(activity, null, 0), 2);
+                    Launcher.launch(lifecycleScope, Dispatchers.getMain(), null, new ConfigStateLoader(activity, null, 0), 2);
                     final ArrayList arrayList = CollectionUtils.toMutableList(kotlin.collections.CollectionsKt.map(activity.getHomeViewModel().images, Uri::toString));
                     // Fractions are scaled and truncated: an opacity of 0.5 gives (int) 127.5 =
                     // 127, and a corner radius of 0.25 gives 25.
