@@ -44,7 +44,7 @@ import graphics.ColorValue;
 import images.ImageItem;
 import internals.LambdaBase;
 import internals.NullChecks;
-import internals.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableIterable;
 import kotlinx.coroutines.Dispatchers;
@@ -475,14 +475,14 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         // A mapped list that is not mutable is read-only, so removal is refused
                         // with a cast exception before any element changes.
                         if ((list instanceof KMappedMarker) && !(list instanceof KMutableIterable)) {
-                            TypeChecks.throwCastException(list, "kotlin.collections.MutableIterable");
+                            TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                             throw null;
                         }
                         Iterable iterable;
                         try {
                             iterable = (Iterable) list;
                         } catch (ClassCastException castException) {
-                            NullChecks.sanitizeStackTrace(castException, TypeChecks.class.getName());
+                            NullChecks.sanitizeStackTrace(castException, TypeIntrinsics.class.getName());
                             throw castException;
                         }
                         Iterator it4 = iterable.iterator();
