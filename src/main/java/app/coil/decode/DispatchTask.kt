@@ -199,7 +199,7 @@ class DispatchTask(
                         val sampleScale = v.h_2.c(scale)
                         // With 0 the smaller sample is taken (2 in the example), so neither side
                         // drops below the target; with 1 the larger (4). Any other value throws
-                        // a7.e_2.
+                        // NoWhenBranchMatchedException.
                         var sampleSize = if (sampleScale != 0) {
                             if (sampleScale == 1) {
                                 Math.max(
@@ -207,7 +207,7 @@ class DispatchTask(
                                     heightSample,
                                 )
                             } else {
-                                throw a7.e_2(0)
+                                throw NoWhenBranchMatchedException()
                             }
                         } else {
                             Math.min(
@@ -235,7 +235,7 @@ class DispatchTask(
                                     heightPercent,
                                 )
                             } else {
-                                throw a7.e_2(0)
+                                throw NoWhenBranchMatchedException()
                             }
                         } else {
                             Math.max(

@@ -1453,7 +1453,7 @@ public abstract class DalnoMexHelper {
                             maskResource = R.drawable.premium_shape__18_;
                             break;
                         default:
-                            throw new a7.e_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Bitmap maskedBitmap = com.google.android.gms.internal.play_billing.o1_2.E(context, bitmap,
                             maskResource);
@@ -1703,7 +1703,7 @@ public abstract class DalnoMexHelper {
                     break;
                 }
                 default:
-                    throw new a7.e_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Every case reaches here with an intent except case 5, which passes null.
             views.setOnClickPendingIntent(R.id.root_rl, pending);
