@@ -112,8 +112,8 @@ class ProgressLoop(
                     second = frameTime
                     label = 1
                     val clock = w0.d_2.E(v_3)
-                    if (clock.C(g1.o_2(frameStep, 3), this) === td.a_2.COROUTINE_SUSPENDED) {
-                        return td.a_2.COROUTINE_SUSPENDED
+                    if (clock.C(g1.o_2(frameStep, 3), this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                     controller.progressState.q(progress.u)
                 }
@@ -132,8 +132,8 @@ class ProgressLoop(
                     val flow = w0.d_2.R(xc.r_2(first as c0.c0_2, start, list))
                     val collector = a0.f_2(list, 9, context as androidx.compose.runtime.MutableState)
                     label = 1
-                    if (flow.b(collector, this) === td.a_2.COROUTINE_SUSPENDED) {
-                        return td.a_2.COROUTINE_SUSPENDED
+                    if (flow.b(collector, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 }
                 return od.q_2.a
@@ -151,8 +151,8 @@ class ProgressLoop(
                     val spec = context as v.k_2
                     val block = f0.e0_2(first as be.u_2, scope, 1)
                     label = 1
-                    if (v.e_2.e(0.0f, start, spec, block, this, 4) === td.a_2.COROUTINE_SUSPENDED) {
-                        return td.a_2.COROUTINE_SUSPENDED
+                    if (v.e_2.e(0.0f, start, spec, block, this, 4) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 }
                 return od.q_2.a

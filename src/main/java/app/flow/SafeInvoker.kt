@@ -77,8 +77,8 @@ class SafeInvoker(
                 if (collector is oe.t0_2) {
                     throw collector.u
                 }
-                if (flow.b(collector, this) === td.a_2.COROUTINE_SUSPENDED) {
-                    return td.a_2.COROUTINE_SUSPENDED
+                if (flow.b(collector, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 }
             }
             return od.q_2.a
@@ -106,8 +106,8 @@ class SafeInvoker(
             this.collector = collector
             label = 1
             result = block.j(data, this)
-            if (result === td.a_2.COROUTINE_SUSPENDED) {
-                return td.a_2.COROUTINE_SUSPENDED
+            if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
 
@@ -116,8 +116,8 @@ class SafeInvoker(
         label = 2
         // Uses the local copy because the field was just cleared. label 2 makes a resume return
         // without emitting again.
-        if (collector!!.f(result, this) === td.a_2.COROUTINE_SUSPENDED) {
-            return td.a_2.COROUTINE_SUSPENDED
+        if (collector!!.f(result, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
         return od.q_2.a
     }

@@ -71,8 +71,8 @@ class TimedRequest(
                     label = 1
                     // After a suspension, l is re-entered with label 1 and returns without calling
                     // k again.
-                    if (animator.k(request, duration, this) === td.a_2.COROUTINE_SUSPENDED) {
-                        return td.a_2.COROUTINE_SUSPENDED
+                    if (animator.k(request, duration, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 }
                 return od.q_2.a
@@ -96,8 +96,8 @@ class TimedRequest(
                     val spec = options.I
                     label = 1
                     result = v.d_2.c(animatable, target, spec, null, this, 12)
-                    if (result === td.a_2.COROUTINE_SUSPENDED) {
-                        return td.a_2.COROUTINE_SUSPENDED
+                    if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 }
                 (result as v.i_2).b

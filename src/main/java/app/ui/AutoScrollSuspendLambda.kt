@@ -46,13 +46,13 @@ class AutoScrollSuspendLambda(val pagerState: b0_2, completion: sd.d_2?, val ind
                 val recall =
                     b(scope, continuation) as AutoScrollSuspendLambda
                 recall.l(od.q_2.a)
-                td.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
     }
 
     override fun l(result: Any?): Any? {
-        val coroutineSuspended = td.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (index) {
             0 -> {
                 // Animates to the previous page, if any.
