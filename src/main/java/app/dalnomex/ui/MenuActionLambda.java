@@ -24,7 +24,6 @@ import base.Unit;
 import functions.Invokable;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
-import widgets.WidgetPinner;
 
 /**
  * Three menu actions for MainActivity, picked by variant: 0 opens a video link, 1 refreshes every
@@ -113,7 +112,7 @@ public final class MenuActionLambda extends LambdaBase implements Invokable {
                 // Pinning needs API 26. Older devices get a hint to add the widget from the widget
                 // list, and the activity closes.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    WidgetPinner.requestPin(instance2, componentName, bundle, broadcast);
+                    instance2.requestPinAppWidget(componentName, bundle, broadcast);
                 } else {
                     Toast.makeText(mainActivity.getApplicationContext(), "Add Photo Widget From Widgets", Toast.LENGTH_SHORT).show();
                     mainActivity.finish();
