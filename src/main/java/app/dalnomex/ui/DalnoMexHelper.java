@@ -769,7 +769,7 @@ public abstract class DalnoMexHelper {
         } else {
             // pulsing alpha for the hint arrows and labels
             v.f0_2 pulse = v.e_2.g(v.e_2.o("pulse", composer, 0), 0.35F, 0.9F,
-                    v.e_2.n(v.e_2.q(900, 0, v.z_2.d, 2), 4), "alpha", composer, 29112, 0);
+                    v.e_2.n(v.e_2.q(900, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), 4), "alpha", composer, 29112, 0);
             // Same values as gradientTop and gradientBottom in PremiumScreen, so the hint fades
             // blend into that background. Change them together.
             long topColor = p1.m0_2.e(4278197856L);

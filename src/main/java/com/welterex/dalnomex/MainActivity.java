@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.EdgeToEdge;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.core.content.ContextCompat;
 
@@ -52,7 +53,6 @@ import app.dalnomex.ui.PageIndicatorRowRestartLambda;
 
 import v.e_2;
 import v.f0_2;
-import v.z_2;
 
 import w0.a1_2;
 import w0.d1_2;
@@ -117,7 +117,7 @@ public final class MainActivity extends ComponentActivity {
             composer.L();
         } else {
             // offset animates from 0 to 300 over 1500 ms and repeats.
-            f0_2 offsetAnimation = e_2.g(e_2.o(null, composer, 1), 0.0f, 300.0f, e_2.n(e_2.q(1500, 0, z_2.d, 2), 4), null, composer, 4536, 8);
+            f0_2 offsetAnimation = e_2.g(e_2.o(null, composer, 1), 0.0f, 300.0f, e_2.n(e_2.q(1500, 0, EasingKt.getLinearEasing(), 2), 4), null, composer, 4536, 8);
             List colors = m_2.M(new v_2(m0_2.e(4279060385L)), new v_2(m0_2.e(4279858898L)), new v_2(m0_2.e(4284790262L)));
             float offset = ((Number) offsetAnimation.w.getValue()).floatValue();
             // The second endpoint is always 300 beyond the first, so the gradient keeps a fixed
