@@ -2,6 +2,7 @@ package app.dalnomex.ui
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -59,7 +60,7 @@ class ZoomGestureBlock private constructor(
         y.z1_2.c(pointerScope, 3)
 
         do {
-            val snapshot = pointerScope.a(b2.j.Main)
+            val snapshot = pointerScope.a(PointerEventPass.Main)
             val zoom = zoomState.value
             val currentSize = oa.b_2.j(snapshot, true)
             val changes = snapshot.a
@@ -141,7 +142,7 @@ class ZoomGestureBlock private constructor(
     suspend fun handleRelease(pointerScope: b2.h0_2) {
         val coroutineScope = zoomOrLaunchScope as le.x_2
         val pressScope = scope as PressGestureScope
-        val upChange = y.z1_2.e(pointerScope, b2.j.Main)
+        val upChange = y.z1_2.e(pointerScope, PointerEventPass.Main)
         // A non-null up change launches with 6 and reports its position to onRelease. Null
         // launches with 7 and reports the down change's position to the cancel callback.
         if (upChange != null) {
