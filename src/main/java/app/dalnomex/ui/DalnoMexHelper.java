@@ -851,7 +851,7 @@ public abstract class DalnoMexHelper {
                 if (arrowUp == null) {
                     v1.e_2 builder = new v1.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             96);
-                    int defaultFillType = v1.g0_2.a;
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     p1.t0_2 fill = new p1.t0_2(p1.v_2.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new v1.n_2(7.41F, 15.41F));
@@ -931,7 +931,7 @@ public abstract class DalnoMexHelper {
                 if (arrowDown == null) {
                     v1.e_2 builder = new v1.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             96);
-                    int defaultFillType = v1.g0_2.a;
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     p1.t0_2 fill = new p1.t0_2(p1.v_2.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new v1.n_2(7.41F, 8.59F));

@@ -101,7 +101,7 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                         v1.e_2 iconBuilder =
                                 new v1.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                         0, false, 96);
-                        int fillType = v1.g0_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         p1.t0_2 fill = new p1.t0_2(v_2.b);
                         a8.b_2 pathBuilder = new a8.b_2(9);
                         pathBuilder.q(12.0f, 2.0f);

@@ -85,7 +85,7 @@ public final class ImageListContent extends be.m_2 implements ae.g_2 {
                             // reuse the stored vector.
                             if (icon == null) {
                                 v1.e_2 iconBuilder = new v1.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int defaultFillType = v1.g0_2.a;
+                                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                 p1.t0_2 fill = new p1.t0_2(p1.v_2.b);
                                 a8.b_2 path = new a8.b_2(9);
                                 // An X inside a 24 by 24 viewport. Each arm is 1.41 wide at the

@@ -59,7 +59,7 @@ public final class PopUpIconLambda extends be.m_2 implements ae.e_2 {
                                 // Path coordinates are in a 24 by 24 viewport. Changing the
                                 // builder size without the path would clip or shrink the icon.
                                 v1.e_2 builder = new v1.e_2("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int defaultFillType = v1.g0_2.a;
+                                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                 p1.t0_2 solid = new p1.t0_2(p1.v_2.b);
                                 a8.b_2 pb = new a8.b_2(9);
                                 pb.q(21.0f, 19.0f);
@@ -89,7 +89,7 @@ public final class PopUpIconLambda extends be.m_2 implements ae.e_2 {
                             picker = com.google.android.gms.internal.play_billing.o1_2.w_3;
                             if (picker == null) {
                                 v1.e_2 builder = new v1.e_2("Filled.Reorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int defaultFillType = v1.g0_2.a;
+                                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                                 p1.t0_2 solid = new p1.t0_2(p1.v_2.b);
                                 a8.b_2 pb = new a8.b_2(9);
                                 pb.q(3.0f, 15.0f);
