@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkManager (R8 name d6.c0_2, merged with kotlin RangesKt.until as T, coerceIn as n and o, and BorderStroke as a): holds the real WorkManager; z is enqueueUniqueWork.
+// Stand-in for androidx.work.WorkManager (R8 name d6.c0_2, merged with kotlin RangesKt.until as T, coerceIn as n, and BorderStroke as a): holds the real WorkManager; z is enqueueUniqueWork.
 package d6;
 
 import androidx.work.ExistingWorkPolicy;
@@ -14,11 +14,6 @@ public class c0_2 {
     /** enqueueUniqueWork(name, REPLACE, request): the policy R8 folded in; a run re-enqueuing itself replaces its own entry */
     public void z(String uniqueWorkName, w_2 request) {
         real.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.REPLACE, request.real);
-    }
-
-    /** RangesKt.coerceIn(long, long, long) */
-    public static long o(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** RangesKt.until */

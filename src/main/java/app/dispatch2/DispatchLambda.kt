@@ -211,7 +211,7 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lamb
         // folded into c.h above.
         if (!(abs(delta) < 0.0001f)) {
           val requested = absoluteOffset + wholeDelta
-          val coerced = d6.c0_2.o(requested, c.g, c.f)
+          val coerced = requested.coerceIn(c.g, c.f)
           val clamped = requested != coerced
           val consumed = coerced - absoluteOffset
           val consumedFloat = consumed.toFloat()

@@ -229,7 +229,7 @@ public final class ConsentBillingHelper implements billing.BillingSetupListener 
                 }
                 // Flex starts equal to the interval and is kept between 300 000 and the interval.
                 // For ONE_HOUR, both end at 3 600 000.
-                workSpec.i = d6.c0_2.o(flexMillis, 300000L, workSpec.h);
+                workSpec.i = kotlin.ranges.RangesKt.coerceIn(flexMillis, 300000L, workSpec.h);
                 d6.b0_2 request = (d6.b0_2) ((d6.a0_2) periodicBuilder.h(intervalMillis)).b();
                 be.l_2.f(str, "name");
                 d6.u_2 workDatabase2 = workManager.c.m;
