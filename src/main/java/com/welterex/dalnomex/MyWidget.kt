@@ -33,13 +33,13 @@ class MyWidget : AppWidgetProvider() {
         if (intent != null) {
             when (intent.action) {
                 "com.welterex.dalnomex.ACTION_CHANGE_IMAGE" -> {
-                    val context1 = context ?: return
-                    val mgr = AppWidgetManager.getInstance(context1)
+                    val ctx = context ?: return
+                    val mgr = AppWidgetManager.getInstance(ctx)
                     // -1 marks a missing id extra, and such broadcasts are ignored.
                     val widgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)
                     if (widgetId != -1) {
                         try {
-                            val state = DalnoMexHelper.loadWidgetState(context1, widgetId)
+                            val state = DalnoMexHelper.loadWidgetState(ctx, widgetId)
                             // The URI list counts only when no directory was picked. Otherwise the
                             // directory children count, and a null tree gives 0.
                             val total = if (state.listOfUri.isNotEmpty() && state.isDirPicked != true)
@@ -56,14 +56,14 @@ class MyWidget : AppWidgetProvider() {
                                     if (candidates.isEmpty()) state.index else candidates.random()
                                 } else (state.index + 1).mod(total)
 
-                                DalnoMexHelper.saveWidgetState(context1, widgetId, state.copy(
+                                DalnoMexHelper.saveWidgetState(ctx, widgetId, state.copy(
                                     index = newIndex))
 
-                                DalnoMexHelper.updateWidget(context1, mgr, widgetId)
+                                DalnoMexHelper.updateWidget(ctx, mgr, widgetId)
                             } else {
                                 // With nothing to show the index is left unchanged, but the widget
                                 // is still redrawn.
-                                DalnoMexHelper.updateWidget(context1, mgr, widgetId)
+                                DalnoMexHelper.updateWidget(ctx, mgr, widgetId)
                             }
                         } catch (e: Exception) {
                             // Load or save failures are only logged, so super.onReceive still
@@ -74,22 +74,22 @@ class MyWidget : AppWidgetProvider() {
                 }
 
                 "com.welterex.dalnomex.ACTION_CHANGE_SHAPE" -> {
-                    val context1 = context ?: return
-                    val mgr = AppWidgetManager.getInstance(context1)
+                    val ctx = context ?: return
+                    val mgr = AppWidgetManager.getInstance(ctx)
                     val widgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)
                     if (widgetId != -1) {
                         try {
-                            val state = DalnoMexHelper.loadWidgetState(context1, widgetId)
+                            val state = DalnoMexHelper.loadWidgetState(ctx, widgetId)
 
                             // Cycle to the next layout
                             val allShapes = WidgetLayout.values()
                             // Wraps to the first layout after the last, so with 3 layouts ordinal
                             // 2 becomes 0.
                             val next = allShapes[(state.widgetLayout.ordinal + 1) % allShapes.size]
-                            DalnoMexHelper.saveWidgetState(context1, widgetId, state.copy(
+                            DalnoMexHelper.saveWidgetState(ctx, widgetId, state.copy(
                                 widgetLayout = next))
 
-                            DalnoMexHelper.updateWidget(context1, mgr, widgetId)
+                            DalnoMexHelper.updateWidget(ctx, mgr, widgetId)
                         } catch (e: Exception) {
                             Log.e("MyWidget", "ACTION_CHANGE_SHAPE failed id=$widgetId", e)
                         }
