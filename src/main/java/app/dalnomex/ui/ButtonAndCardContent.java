@@ -45,12 +45,12 @@ public final class ButtonAndCardContent extends be.m_2 implements ae.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                b0.a1_2 rowScope = (b0.a1_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                b0.a1_2 rowScope = (b0.a1_2) scopeArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 be.l_2.f(rowScope, "$this$Button");
                 // When the change mask reports no change and the composer can skip, the previous
                 // output is kept instead of redrawn. The same check appears in every button and
@@ -66,9 +66,9 @@ public final class ButtonAndCardContent extends be.m_2 implements ae.f_2 {
             }
 
             case 1: {
-                b0.a1_2 rowScope = (b0.a1_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                b0.a1_2 rowScope = (b0.a1_2) scopeArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 be.l_2.f(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
@@ -79,9 +79,9 @@ public final class ButtonAndCardContent extends be.m_2 implements ae.f_2 {
             }
 
             case 2: {
-                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                ((Number) obj3).intValue();
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 be.l_2.f(visibilityScope, "$this$AnimatedVisibility");
                 i1.o_2 modifier = i1.o_2.a;
                 // This branch has no skip check and always emits a 28-unit badge: clipped to the
@@ -127,9 +127,9 @@ public final class ButtonAndCardContent extends be.m_2 implements ae.f_2 {
             }
 
             case 3: {
-                b0.a1_2 rowScope = (b0.a1_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                b0.a1_2 rowScope = (b0.a1_2) scopeArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 be.l_2.f(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
@@ -140,9 +140,9 @@ public final class ButtonAndCardContent extends be.m_2 implements ae.f_2 {
             }
 
             case 4: {
-                b0.y_2 columnScope = (b0.y_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                b0.y_2 columnScope = (b0.y_2) scopeArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 be.l_2.f(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
@@ -157,9 +157,9 @@ public final class ButtonAndCardContent extends be.m_2 implements ae.f_2 {
             }
 
             case 5: {
-                b0.y_2 columnScope = (b0.y_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                b0.y_2 columnScope = (b0.y_2) scopeArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 be.l_2.f(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
@@ -172,9 +172,9 @@ public final class ButtonAndCardContent extends be.m_2 implements ae.f_2 {
             }
 
             case 6: {
-                b0.a1_2 rowScope = (b0.a1_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                b0.a1_2 rowScope = (b0.a1_2) scopeArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 be.l_2.f(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
@@ -185,9 +185,9 @@ public final class ButtonAndCardContent extends be.m_2 implements ae.f_2 {
             }
 
             case 7: {
-                b0.y_2 columnScope = (b0.y_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                b0.y_2 columnScope = (b0.y_2) scopeArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 be.l_2.f(columnScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
@@ -227,9 +227,9 @@ public final class ButtonAndCardContent extends be.m_2 implements ae.f_2 {
             }
 
             case 8: {
-                b0.a1_2 rowScope = (b0.a1_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                b0.a1_2 rowScope = (b0.a1_2) scopeArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 be.l_2.f(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
@@ -241,9 +241,9 @@ public final class ButtonAndCardContent extends be.m_2 implements ae.f_2 {
 
             // Handles caseIndex 9 (subscribeButton) and any index with no case above.
             default: {
-                b0.a1_2 rowScope = (b0.a1_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                b0.a1_2 rowScope = (b0.a1_2) scopeArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 be.l_2.f(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();

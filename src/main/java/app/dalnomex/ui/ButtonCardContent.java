@@ -23,13 +23,13 @@ public final class ButtonCardContent extends be.m_2 implements ae.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         od.q_2 unit = od.q_2.a;
         switch (this.mode) {
             case 0:
-                b0.a1_2 rowScope = (b0.a1_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                b0.a1_2 rowScope = (b0.a1_2) scopeArg;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 be.l_2.f(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.x()) {
                     i1.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, (p1.f0_2) this.content, i0.f_2.b(16), 4);
@@ -61,9 +61,9 @@ public final class ButtonCardContent extends be.m_2 implements ae.f_2 {
                 }
                 return unit;
             default:
-                b0.y_2 cardScope = (b0.y_2) obj;
-                w0.o_2 cardComposer = (w0.o_2) obj2;
-                int cardChanged = ((Number) obj3).intValue();
+                b0.y_2 cardScope = (b0.y_2) scopeArg;
+                w0.o_2 cardComposer = (w0.o_2) composerArg;
+                int cardChanged = ((Number) changedArg).intValue();
                 be.l_2.f(cardScope, "$this$Card");
                 if ((cardChanged & 81) != 16 || !cardComposer.x()) {
                     // Here the same mask is applied after shifting right by 3: flags 80 gives (80
