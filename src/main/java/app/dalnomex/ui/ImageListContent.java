@@ -18,7 +18,7 @@ public final class ImageListContent extends be.m_2 implements ae.g_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2, Object o3, Object o4) {
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         od.q_2 unit = od.q_2.a;
         i1.o_2 modifier = i1.o_2.a;
@@ -26,10 +26,10 @@ public final class ImageListContent extends be.m_2 implements ae.g_2 {
         switch (variant) {
             case 0:
                 {
-                    c0.d_2 itemScope = (c0.d_2) o1;
-                    int index = ((Number) o2).intValue();
-                    w0.o_2 composer = (w0.o_2) o3;
-                    int changed = ((Number) o4).intValue();
+                    c0.d_2 itemScope = (c0.d_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -121,11 +121,11 @@ public final class ImageListContent extends be.m_2 implements ae.g_2 {
                 }
             default:
                 {
-                    f0.x_2 pagerScope = (f0.x_2) o1;
+                    f0.x_2 pagerScope = (f0.x_2) scopeArg;
                     // page must be below items.size(). The fourth argument is read but not used.
-                    int page = ((Number) o2).intValue();
-                    w0.o_2 composer = (w0.o_2) o3;
-                    ((Number) o4).intValue();
+                    int page = ((Number) indexArg).intValue();
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    ((Number) changedArg).intValue();
                     be.l_2.f(pagerScope, "$this$HorizontalPager");
                     DalnoMexHelper.ZoomableImage(oa.b_2.D(items.get(page), composer),
                             e6.s_2.p(modifier, i0.f_2.b(8)).k(androidx.compose.foundation.layout.c_2.c), composer, 12582912);

@@ -17,11 +17,11 @@ public final class SliderPageContent extends be.m_2 implements ae.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        f0.x_2 pagerScope = (f0.x_2) obj;
-        int page = ((Number) obj2).intValue();
-        w0.o_2 composer = (w0.o_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object i(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        f0.x_2 pagerScope = (f0.x_2) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Number) changedArg).intValue();
         be.l_2.f(pagerScope, "$this$HorizontalPager");
         i1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         f2.h0_2 measurePolicy = b0.r_2.e(i1.b_2.y, false);
