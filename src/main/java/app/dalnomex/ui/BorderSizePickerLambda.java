@@ -23,9 +23,9 @@ public final class BorderSizePickerLambda extends be.m_2 implements ae.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        w0.o_2 composer = (w0.o_2) o;
-        ((Number) o1).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming changed value is discarded; the slider always receives the flags built from
         // U(4097).
         int flags = w0.d_2.U(4097);

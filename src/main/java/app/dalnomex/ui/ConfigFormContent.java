@@ -19,9 +19,9 @@ public final class ConfigFormContent extends be.m_2 implements ae.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
-        w0.o_2 composer = (w0.o_2) o1;
-        ((Number) o2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming changed value is read but ignored. Fresh flags from U(1) are passed on
         // instead.
         int flags = w0.d_2.U(1);

@@ -23,10 +23,10 @@ public final class ConfigValueContent extends be.m_2 implements ae.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        w0.o_2 composer = (w0.o_2) obj;
-        ((Number) obj2).intValue();
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (currentMode) {
             case 0:
                 // Bit 0 is forced on before w0.d_2.U: changeFlags 512 becomes 513.

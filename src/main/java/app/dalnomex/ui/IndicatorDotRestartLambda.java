@@ -36,9 +36,9 @@ public final class IndicatorDotRestartLambda extends LambdaBase implements Funct
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Flags come from the captured $$changed with the low bit set, not from the incoming int,
         // which is only unboxed.
         int changedFlags = Composables.updateChangedFlags(this.$$changed | 1);

@@ -21,9 +21,9 @@ public final class PageIndicatorRowRestartLambda extends be.m_2 implements ae.e_
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // The flags always come from the same constant, so PageIndicatorRow gets an identical value
         // on every call; only count, selectedIndex, dotSize, selectedWidth and spacing vary.
         int updatedFlags = w0.d_2.U(1188757505);

@@ -23,11 +23,11 @@ public final class PopUpActionLambda extends be.m_2 implements ae.e_2 {
      * w0.d_2.U(521). The second argument must be a Number, though its value is not used.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
-        int i = this.kind;
-        w0.o_2 composer = (w0.o_2) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+    public final Object j(Object composerArg, Object changedArg) {
+        int currentKind = this.kind;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (currentKind) {
             case 0: {
                 int changedFlags = w0.d_2.U(513);
                 this.activity.showContent(this.images, this.callback, composer, changedFlags);

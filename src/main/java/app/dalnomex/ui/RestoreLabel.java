@@ -16,20 +16,20 @@ public final class RestoreLabel extends be.m_2 implements ae.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        String str;
-        w0.o_2 composer = (w0.o_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.x()) {
+    public final Object j(Object composerArg, Object changedArg) {
+        String label;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
             composer.L();
         } else {
             if (withCount) {
                 // For example, count 3 gives "Restore (3)". A count of 0 is still shown as
                 // "Restore (0)".
-                str = "Restore (" + count + ')';
+                label = "Restore (" + count + ')';
             } else {
-                str = "Restore";
+                label = "Restore";
             }
-            y4_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            y4_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return od.q_2.a;
     }
