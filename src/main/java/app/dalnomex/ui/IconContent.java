@@ -5,7 +5,6 @@ import com.welterex.dalnomex.R;
 import java.util.ArrayList;
 
 import app.ui3.y4_2;
-// the method's parameter p1 hides the package p1
 import p1.v_2;
 
 /**
@@ -49,13 +48,13 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
         this.slot = slot;
     }
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (slot) {
             case 0: {
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
 
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
                 // Masking with 0xb keeps bits 0, 1 and 3. A result of 2 while x() holds means
                 // nothing needs emitting, so L() is called instead. Every case repeats this check
                 // before emitting, and new cases must keep it.
@@ -70,10 +69,10 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 1:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
 
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -83,11 +82,11 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 2:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 i1.o_2 modifier = i1.o_2.a;
                 od.q_2 unit = od.q_2.a;
 
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -140,10 +139,10 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 3:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
 
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -153,10 +152,10 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 }
                 return unit;
             }case 4:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
 
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -165,10 +164,10 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 }
                 return unit;
             }case 5:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
 
-                if ((((Number) p2).intValue() & 0xb) == 2 && $composer.x()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
                     // This text is the only plain label that also passes weight v2.r_2.E.
@@ -179,10 +178,10 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 }
                 return unit;
             }case 6:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
 
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -191,9 +190,9 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 }
                 return unit;
             }case 7:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -204,9 +203,9 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 }
                 return unit;
             }case 8:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()){
                     $composer.L();
@@ -217,9 +216,9 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 9:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -233,10 +232,10 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 }
                 return unit;
             }case 10:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 i1.o_2 modifier = i1.o_2.a;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -248,9 +247,9 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 11:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -263,10 +262,10 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 12:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 i1.o_2 modifier = i1.o_2.a;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -281,10 +280,10 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 13:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 i1.o_2 modifier = i1.o_2.a;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -296,10 +295,10 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 14:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 i1.o_2 modifier = i1.o_2.a;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -311,9 +310,9 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 15:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -324,9 +323,9 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 16:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -338,9 +337,9 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 17:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -351,10 +350,10 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 18:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 i1.o_2 modifier = i1.o_2.a;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()){
                     $composer.L();
@@ -370,10 +369,10 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 19:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 i1.o_2 modifier = i1.o_2.a;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x())
                     $composer.L();
@@ -386,10 +385,10 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 20:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 i1.o_2 modifier = i1.o_2.a;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -401,9 +400,9 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 case 21:{
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
@@ -415,9 +414,9 @@ public final class IconContent extends be.m_2 implements ae.e_2 {
                 return unit;
             }
                 default: {
-                w0.o_2 $composer = (w0.o_2) p1;
+                w0.o_2 $composer = (w0.o_2) composerArg;
                 od.q_2 unit = od.q_2.a;
-                int $changed = ((Number) p2).intValue();
+                int $changed = ((Number) changedArg).intValue();
 
                 if (($changed & 0xb) == 2 && $composer.x()) {
                     $composer.L();
