@@ -14,8 +14,8 @@ public final class IndexOrderComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        String first = (String) obj;
+    public final int compare(Object firstArg, Object secondArg) {
+        String first = (String) firstArg;
         List list = (List) this.ordering.v;
         // indexOf returns the first match, so a string listed twice sorts by its earliest
         // position. With the list [a, b], compare(b, x) compares 1 with Integer.MAX_VALUE; two
@@ -29,7 +29,7 @@ public final class IndexOrderComparator implements Comparator {
             firstIndex = last;
         }
         Integer secondIndex = last;
-        Integer index = list.indexOf((String) obj2);
+        Integer index = list.indexOf((String) secondArg);
         if (index.intValue() >= 0) {
             secondIndex = index;
         }

@@ -13,9 +13,9 @@ public final class SelectedFlagReader extends be.m_2 implements ae.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object h(Object itemArg) {
         // A non-ImageItem argument throws ClassCastException.
-        ImageItem imageItem = (ImageItem) o;
+        ImageItem imageItem = (ImageItem) itemArg;
         be.l_2.f(imageItem, "it");
         return (Boolean) imageItem.selectedState.getValue();
     }

@@ -24,14 +24,14 @@ public final class TextInputCallback extends be.m_2 implements ae.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object textArg) {
         int currentMode = this.mode;
         od.q_2 unit = od.q_2.a;
         androidx.compose.runtime.MutableState state = this.textState;
         ae.c_2 callback = this.onChange;
         switch (currentMode) {
             case 0:
-                String input = (String) obj;
+                String input = (String) textArg;
                 be.l_2.f(input, "input");
                 // The state is updated before the callback runs, so callback code reading
                 // textState already sees the new text.
@@ -39,7 +39,7 @@ public final class TextInputCallback extends be.m_2 implements ae.c_2 {
                 callback.h(input);
                 return unit;
             default:
-                String it = (String) obj;
+                String it = (String) textArg;
                 be.l_2.f(it, "it");
                 state.setValue(it);
                 callback.h(it);
