@@ -360,13 +360,13 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                 }
             case 17:
                 {
-                    String str = activity.selectedAppState.getValue() != null ? activity.selectedAppState.getValue().getFirst() : null;
-                    if (str == null) {
+                    String packageName = activity.selectedAppState.getValue() != null ? activity.selectedAppState.getValue().getFirst() : null;
+                    if (packageName == null) {
                         // A null selected app becomes an empty string so the state always holds a
                         // String.
-                        str = "";
+                        packageName = "";
                     }
-                    return StateFactory.mutableState(str, EqualityPolicies.STRUCTURAL);
+                    return StateFactory.mutableState(packageName, EqualityPolicies.STRUCTURAL);
                 }
             case 18:
                 {
@@ -502,10 +502,10 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                             while (true) {
                                 // Worked example: flags [true, false, true, false] copy the two
                                 // kept items to indices 0 and 1, leaving writeIndex 2.
-                                Object obj = list.get(readIndex);
-                                if (!((Boolean) SelectedFlagReader.INSTANCE.invoke(obj)).booleanValue()) {
+                                Object item = list.get(readIndex);
+                                if (!((Boolean) SelectedFlagReader.INSTANCE.invoke(item)).booleanValue()) {
                                     if (writeIndex != readIndex) {
-                                        list.set(writeIndex, obj);
+                                        list.set(writeIndex, item);
                                     }
                                     writeIndex++;
                                 }
