@@ -59,10 +59,10 @@ public final class ConfigStateLoader extends ud.i_2 implements ae.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object j(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
-        le.x_2 scope = (le.x_2) o;
-        sd.d_2 continuation = (sd.d_2) o2;
+        le.x_2 scope = (le.x_2) scopeArg;
+        sd.d_2 continuation = (sd.d_2) continuationArg;
         // Every branch does the same thing: build a fresh instance and run it with Unit. The
         // result is always Unit.
         switch (variant) {
