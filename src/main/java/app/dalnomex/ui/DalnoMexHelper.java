@@ -1555,11 +1555,11 @@ public abstract class DalnoMexHelper {
                         // opens, no image is loaded and the widget keeps what it showed before.
                         while (attempt < maxAttempts) {
                             String childUri = childs.get(index2 % childs.size());
-                            Uri parse = Uri.parse(childUri);
+                            Uri parsedUri = Uri.parse(childUri);
                             try {
                                 // The stream is opened only as a probe and closed at once; the
                                 // image itself is read later from the URI.
-                                InputStream stream = context.getContentResolver().openInputStream(parse);
+                                InputStream stream = context.getContentResolver().openInputStream(parsedUri);
                                 if (stream != null) {
                                     stream.close();
                                 }
