@@ -19,8 +19,8 @@ public final class AppOpenLoadCallback extends i9.a_2 {
         this.manager.interstitialAd = null;
     }
 
-    @Override public final void b(Object obj) {
-        nd_2 appOpen = (nd_2) obj;
+    @Override public final void b(Object adArg) {
+        nd_2 appOpen = (nd_2) adArg;
         be.l_2.f(appOpen, "ad");
         Log.d("AdmobWithConsent", "AppOpen loaded");
         this.manager.interstitialAd = appOpen;

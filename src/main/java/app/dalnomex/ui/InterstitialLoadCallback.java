@@ -17,8 +17,8 @@ public final class InterstitialLoadCallback extends i9.a_2 {
         this.manager.adSettings = null;
     }
 
-    @Override public final void b(Object obj) {
-        s9.a_2 interstitialAd = (s9.a_2) obj;
+    @Override public final void b(Object adArg) {
+        s9.a_2 interstitialAd = (s9.a_2) adArg;
         be.l_2.f(interstitialAd, "interstitialAd");
         Log.e("AdmobWithConsent", "Ad was loaded.");
         // A successful load stores the ad after a cast to tl, so any other type throws
