@@ -164,26 +164,26 @@ public final class ConsentBillingHelper implements billing.BillingSetupListener 
     public void onConsentInfoUpdated() {
     }
 
-    public void scheduleImageUpdate(Interval interval, int i) {
+    public void scheduleImageUpdate(Interval interval, int widgetId) {
         Context context = (Context) state;
         be.l_2.f(interval, "interval");
         // There is one work name per widget id, e.g. "ImageUpdateWork_7". Both the cancel and the
         // enqueue paths use it.
-        String str = "ImageUpdateWork_" + i;
+        String workName = "ImageUpdateWork_" + widgetId;
         if (interval == Interval.OFF) {
             e6.q_2 workManager = e6.q_2.Y(context);
-            be.l_2.f(str, "name");
+            be.l_2.f(workName, "name");
             d6.u_2 workDatabase = workManager.c.m;
             n6.h_2 workTaskExecutor = (n6.h_2) ((m6.n_2) workManager.e).v;
             be.l_2.e(workTaskExecutor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
-            lc.u_2.q(workDatabase, "CancelWorkByName_".concat(str), workTaskExecutor, new d0.j(str, 20, workManager));
+            lc.u_2.q(workDatabase, "CancelWorkByName_".concat(workName), workTaskExecutor, new d0.j(workName, 20, workManager));
         } else {
             e6.q_2 workManager = e6.q_2.Y(context);
             long intervalMillis = getIntervalMillis(interval);
             // Short intervals run as one-time work, longer ones as periodic work
             boolean recall = intervalMillis <= 300000L;
             LinkedHashMap map = new LinkedHashMap<>();
-            map.put("WIDGET_ID", i);
+            map.put("WIDGET_ID", widgetId);
             // RECALL is true for ONE_MINUTE, TWO_MINUTE and FIVE_MINUTES, since 300 000 is
             // included by the <= test.
             map.put("RECALL", recall);
@@ -194,7 +194,7 @@ public final class ConsentBillingHelper implements billing.BillingSetupListener 
                 d6.d0_2 oneTimeBuilder = new d6.v_2(ImageUpdateWorker.class);
                 ((m6.p_2) oneTimeBuilder.b).e = data;
                 d6.w_2 oneTimeRequest = (d6.w_2) ((d6.v_2) oneTimeBuilder.h(intervalMillis)).b();
-                workManager.z(str, oneTimeRequest);
+                workManager.z(workName, oneTimeRequest);
             } else {
                 long repeatInterval = getIntervalMillis(interval);
                 TimeUnit intervalTimeUnit = TimeUnit.MILLISECONDS;
@@ -231,13 +231,13 @@ public final class ConsentBillingHelper implements billing.BillingSetupListener 
                 // For ONE_HOUR, both end at 3 600 000.
                 workSpec.i = kotlin.ranges.RangesKt.coerceIn(flexMillis, 300000L, workSpec.h);
                 d6.b0_2 request = (d6.b0_2) ((d6.a0_2) periodicBuilder.h(intervalMillis)).b();
-                be.l_2.f(str, "name");
+                be.l_2.f(workName, "name");
                 d6.u_2 workDatabase2 = workManager.c.m;
                 n6.h_2 workTaskExecutor2 = (n6.h_2) ((m6.n_2) workManager.e).v;
                 be.l_2.e(workTaskExecutor2, "workTaskExecutor.serialTaskExecutor");
                 // This uses the same executor as the cancel path for the same name.
-                lc.u_2.q(workDatabase2, "enqueueUniquePeriodic_".concat(str), workTaskExecutor2,
-                        new c0.o_2(workManager, str, request, 1));
+                lc.u_2.q(workDatabase2, "enqueueUniquePeriodic_".concat(workName), workTaskExecutor2,
+                        new c0.o_2(workManager, workName, request, 1));
             }
         }
 
