@@ -57,31 +57,31 @@ public final class PhotoBillingViewModel extends androidx.lifecycle.AndroidViewM
      * file URI to it, or null if the resolver gives no stream or that file is gone afterwards. The
      * whole content is read into memory first, in a buffer of at least 8192 bytes.
      */
-    public static Uri copyUriToFile(Context context, String str) {
+    public static Uri copyUriToFile(Context context, String uriString) {
         try {
             String uuid = UUID.randomUUID().toString();
             be.l_2.e(uuid, "randomUUID().toString()");
             FileOutputStream fileOutputStream;
             InputStream inputStream;
             byte[] byteArray;
-            com.google.android.gms.internal.play_billing.o1_2.p(context, str, uuid);
+            com.google.android.gms.internal.play_billing.o1_2.p(context, uriString, uuid);
 
-            File file = new File(context.getFilesDir(), "data");
+            File dataDir = new File(context.getFilesDir(), "data");
 
             // mkdir creates only the data directory, which is enough because filesDir is its
             // parent.
-            if (!file.exists()) {
-                file.mkdir();
+            if (!dataDir.exists()) {
+                dataDir.mkdir();
             }
-            File file2 = new File(file, uuid);
+            File targetFile = new File(dataDir, uuid);
 
-            if (!file2.exists()) {
-                file2.createNewFile();
+            if (!targetFile.exists()) {
+                targetFile.createNewFile();
             }
             ContentResolver contentResolver = context.getContentResolver();
-            Uri parse = Uri.parse(str);
-            inputStream = contentResolver.openInputStream(parse);
-            fileOutputStream = new FileOutputStream(file2);
+            Uri sourceUri = Uri.parse(uriString);
+            inputStream = contentResolver.openInputStream(sourceUri);
+            fileOutputStream = new FileOutputStream(targetFile);
 
             // Both streams are closed whether or not the copy succeeds.
             try {
@@ -94,20 +94,18 @@ public final class PhotoBillingViewModel extends androidx.lifecycle.AndroidViewM
                     byteArray = null;
                 }
                 // Without a stream there is nothing to copy, so the empty file goes and null is returned.
-                if (byteArray != null) fileOutputStream.write(byteArray); else file2.delete();
+                if (byteArray != null) fileOutputStream.write(byteArray); else targetFile.delete();
             } finally {
                 fileOutputStream.close();
                 if (inputStream != null) inputStream.close();
             }
-            File file3 = new File(context.getFilesDir(), "data");
-            if (file3.exists()) {
-                File file4 = new File(file3, uuid);
-                if (!file4.exists()) {
+            File dataDirAfterCopy = new File(context.getFilesDir(), "data");
+            if (dataDirAfterCopy.exists()) {
+                File copiedFile = new File(dataDirAfterCopy, uuid);
+                if (!copiedFile.exists()) {
                     return null;
                 }
-                Uri fromFile = Uri.fromFile(file4);
-
-                return fromFile;
+                return Uri.fromFile(copiedFile);
             }
             return null;
         } catch (Throwable throwable) {
