@@ -195,24 +195,24 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     // the wheel and sliders.
                     dialogParams.positiveListener = new PickerClickListener(parts, new ActivityCallback(activity, 13));
                     dialogParams.negativeText = "Cancel";
-                    int count = 0;
-                    Integer num = 0;
+                    int wheelCount = 0;
+                    Integer wheelSlot = 0;
                     // The selected slot is half the number of leading non-null colors, rounded
                     // down. With only slot 0 set the loop stops at count 1 and 1 / 2 = 0, so the
                     // border color is selected; five set colors would give slot 2.
-                    while (count < 5) {
-                        if (thisColors[count] == null) {
+                    while (wheelCount < 5) {
+                        if (thisColors[wheelCount] == null) {
                             break;
                         }
-                        count++;
-                        num = Integer.valueOf(count / 2);
+                        wheelCount++;
+                        wheelSlot = Integer.valueOf(wheelCount / 2);
                     }
                     wheelView.initialColors = thisColors;
-                    wheelView.colorSelection = num;
+                    wheelView.colorSelection = wheelSlot;
                     // An empty selected slot falls back to -1 as the start color.
-                    wheelView.setColor(thisColors[num] == null ? -1 : thisColors[num].intValue(), true);
+                    wheelView.setColor(thisColors[wheelSlot] == null ? -1 : thisColors[wheelSlot].intValue(), true);
                     wheelView.setShowBorder(true);
-                    LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, (int) (dialogParams.context.getResources().getDimension(R.dimen.default_slider_height) + 0.5f));
+                    LinearLayout.LayoutParams lightnessParams = new LinearLayout.LayoutParams(-1, (int) (dialogParams.context.getResources().getDimension(R.dimen.default_slider_height) + 0.5f));
                     LightnessBar lightnessBar = new LightnessBar(dialogParams.context);
                     lightnessBar.barPaint = (Paint) PaintFactory.newPaint().paint;
                     lightnessBar.handlePaint = (Paint) PaintFactory.newPaint().paint;
@@ -221,25 +221,25 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                     lightnessBar.clearPaint = clearPaint;
                     parts.lightnessBar = lightnessBar;
-                    lightnessBar.setLayoutParams(layoutParams2);
+                    lightnessBar.setLayoutParams(lightnessParams);
                     linearLayout.addView((LightnessBar) parts.lightnessBar);
                     wheelView.setLightnessSlider((LightnessBar) parts.lightnessBar);
                     LightnessBar lightnessSlider = (LightnessBar) parts.lightnessBar;
-                    int count2 = 0;
-                    Integer num2 = 0;
+                    int lightnessCount = 0;
+                    Integer lightnessSlot = 0;
                     // Same slot rule as above, so the lightness bar starts on the same color as
                     // the wheel.
-                    while (count2 < 5) {
-                        if (thisColors[count2] == null) {
+                    while (lightnessCount < 5) {
+                        if (thisColors[lightnessCount] == null) {
                             break;
                         }
-                        count2++;
-                        num2 = Integer.valueOf(count2 / 2);
+                        lightnessCount++;
+                        lightnessSlot = Integer.valueOf(lightnessCount / 2);
                     }
-                    lightnessSlider.setColor(thisColors[num2.intValue()]);
+                    lightnessSlider.setColor(thisColors[lightnessSlot.intValue()]);
                     ((LightnessBar) parts.lightnessBar).setShowBorder(true);
                     if (parts.alphaEnabled) {
-                        LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, (int) (dialogParams.context.getResources().getDimension(R.dimen.default_slider_height) + 0.5f));
+                        LinearLayout.LayoutParams alphaParams = new LinearLayout.LayoutParams(-1, (int) (dialogParams.context.getResources().getDimension(R.dimen.default_slider_height) + 0.5f));
                         AlphaBar alphaBar = new AlphaBar(dialogParams.context);
                         alphaBar.barPaint = (Paint) PaintFactory.newPaint().paint;
                         alphaBar.handlePaint = (Paint) PaintFactory.newPaint().paint;
@@ -250,21 +250,21 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                         alphaBar.clearPaint = alphaClearPaint;
                         alphaBar.outlinePaint = (Paint) PaintFactory.newPaint().paint;
                         parts.alphaBar = alphaBar;
-                        alphaBar.setLayoutParams(layoutParams3);
+                        alphaBar.setLayoutParams(alphaParams);
                         linearLayout.addView((AlphaBar) parts.alphaBar);
                         wheelView.setAlphaSlider((AlphaBar) parts.alphaBar);
                         AlphaBar alphaSlider = (AlphaBar) parts.alphaBar;
-                        int count3 = 0;
-                        Integer num3 = 0;
+                        int alphaCount = 0;
+                        Integer alphaSlot = 0;
                         // Same slot rule again, keeping the alpha bar in step with the wheel.
-                        while (count3 < 5) {
-                            if (thisColors[count3] == null) {
+                        while (alphaCount < 5) {
+                            if (thisColors[alphaCount] == null) {
                                 break;
                             }
-                            count3++;
-                            num3 = Integer.valueOf(count3 / 2);
+                            alphaCount++;
+                            alphaSlot = Integer.valueOf(alphaCount / 2);
                         }
-                        alphaSlider.setColor(thisColors[num3.intValue()]);
+                        alphaSlider.setColor(thisColors[alphaSlot.intValue()]);
                         ((AlphaBar) parts.alphaBar).setShowBorder(true);
                     }
                     dialogBuilder.create().show();
