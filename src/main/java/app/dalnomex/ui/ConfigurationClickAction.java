@@ -423,9 +423,9 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     // Selected items are copied into a new list before the launch, so the
                     // background task iterates its own list rather than the live store.
                     ArrayList selectedItems = new ArrayList();
-                    ListIterator it2 = homeViewModel.priceState.listIterator();
+                    ListIterator itemIterator = homeViewModel.priceState.listIterator();
                     while (true) {
-                        ListIterator iterator = (ListIterator) it2;
+                        ListIterator iterator = itemIterator;
                         if (!iterator.hasNext()) {
                             break;
                         }
@@ -450,9 +450,9 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                 }
             case 24:
                 {
-                    ListIterator it3 = activity.getHomeViewModel().priceState.listIterator();
+                    ListIterator itemIterator = activity.getHomeViewModel().priceState.listIterator();
                     while (true) {
-                        ListIterator iterator = (ListIterator) it3;
+                        ListIterator iterator = itemIterator;
                         if (!iterator.hasNext()) {
                             break;
                         }
@@ -485,10 +485,10 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                             NullChecks.sanitizeStackTrace(castException, TypeIntrinsics.class.getName());
                             throw castException;
                         }
-                        Iterator it4 = iterable.iterator();
-                        while (it4.hasNext()) {
-                            if (((Boolean) SelectedFlagReader.INSTANCE.invoke(it4.next())).booleanValue()) {
-                                it4.remove();
+                        Iterator iterator = iterable.iterator();
+                        while (iterator.hasNext()) {
+                            if (((Boolean) SelectedFlagReader.INSTANCE.invoke(iterator.next())).booleanValue()) {
+                                iterator.remove();
                             }
                         }
                     } else {
@@ -554,13 +554,13 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                 {
                     int stableFlags = ConfigurationActivity.$stable;
                     try {
-                        Intent intent2 = new Intent("android.intent.action.SEND");
-                        intent2.setType("text/plain");
-                        intent2.putExtra("android.intent.extra.SUBJECT", "Photo Widget");
-                        intent2.putExtra("android.intent.extra.TEXT", "\n Share this app with your friends \n\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
+                        Intent shareIntent = new Intent("android.intent.action.SEND");
+                        shareIntent.setType("text/plain");
+                        shareIntent.putExtra("android.intent.extra.SUBJECT", "Photo Widget");
+                        shareIntent.putExtra("android.intent.extra.TEXT", "\n Share this app with your friends \n\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
                         // Any failure to start the chooser is swallowed, so sharing fails
                         // silently.
-                        activity.startActivity(Intent.createChooser(intent2, "choose one"));
+                        activity.startActivity(Intent.createChooser(shareIntent, "choose one"));
                     } catch (Exception ignored) {
                     }
                     return Unit.INSTANCE;
@@ -573,16 +573,16 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
             case 28:
                 {
                     try {
-                        Intent intent3 = new Intent("android.intent.action.SENDTO");
-                        intent3.setData(Uri.parse("mailto:"));
-                        Intent intent4 = new Intent("android.intent.action.SEND");
+                        Intent mailtoSelector = new Intent("android.intent.action.SENDTO");
+                        mailtoSelector.setData(Uri.parse("mailto:"));
+                        Intent emailIntent = new Intent("android.intent.action.SEND");
                         // The SEND intent carries the extras while the mailto selector limits the
                         // chooser to apps that handle email.
-                        intent4.putExtra("android.intent.extra.EMAIL", new String[]{"developer@dalnomex.example"});
-                        intent4.putExtra("android.intent.extra.SUBJECT", "Feedback: DalnoMex V12.0");
-                        intent4.putExtra("android.intent.extra.TEXT", "");
-                        intent4.setSelector(intent3);
-                        activity.startActivity(Intent.createChooser(intent4, "Send email..."));
+                        emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"developer@dalnomex.example"});
+                        emailIntent.putExtra("android.intent.extra.SUBJECT", "Feedback: DalnoMex V12.0");
+                        emailIntent.putExtra("android.intent.extra.TEXT", "");
+                        emailIntent.setSelector(mailtoSelector);
+                        activity.startActivity(Intent.createChooser(emailIntent, "Send email..."));
                     } catch (Exception ignored) {
                     }
                     return Unit.INSTANCE;
