@@ -1543,7 +1543,7 @@ public abstract class DalnoMexHelper {
                 sb2.append(childs != null ? Integer.valueOf(childs.size()) : null);
                 Log.e("MyWidget", sb2.toString());
                 if (childs != null && !((Collection) childs).isEmpty()) {
-                    int index2 = currentState.getIndex();
+                    int probeIndex = currentState.getIndex();
                     od.i_2 validPair = null;
                     // pick the first readable file, starting at the current index
                     if (!childs.isEmpty()) {
@@ -1554,7 +1554,7 @@ public abstract class DalnoMexHelper {
                         // when openInputStream does not throw, even if it returns null. If none
                         // opens, no image is loaded and the widget keeps what it showed before.
                         while (attempt < maxAttempts) {
-                            String childUri = childs.get(index2 % childs.size());
+                            String childUri = childs.get(probeIndex % childs.size());
                             Uri parsedUri = Uri.parse(childUri);
                             try {
                                 // The stream is opened only as a probe and closed at once; the
@@ -1564,11 +1564,11 @@ public abstract class DalnoMexHelper {
                                     stream.close();
                                 }
                             } catch (Exception e) {
-                                index2++;
+                                probeIndex++;
                                 attempt++;
                                 continue;
                             }
-                            validPair = new od.i_2(childUri, Integer.valueOf(index2 % childs.size()));
+                            validPair = new od.i_2(childUri, Integer.valueOf(probeIndex % childs.size()));
                             break;
                         }
                     }
