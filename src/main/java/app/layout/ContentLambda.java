@@ -60,19 +60,18 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
 	public final Object capture0;
   public final int id;
 	@Override
-	public final Object invoke(Object arg0, Object arg1) {
+	public final Object invoke(Object rawComposer, Object rawChanged) {
     switch(this.kind){
       case 0:{
-		    Composer composer = (Composer)arg0;
-		    Number changed = (Number)arg1;
-		    changed.intValue();
+		    Composer composer = (Composer)rawComposer;
+		    ((Number)rawChanged).intValue();
             // The lowest bit is forced on before the flags are adjusted, whatever id holds.
             Composables.render((Modifier)this.capture0, composer, RecomposeScopeImplKt.updateChangedFlags(this.id | 1));
             return Unit.INSTANCE;
       }
       case 1:{
-        Composer $composer = (Composer)arg0;
-        int $changed = ((Number)arg1).intValue();
+        Composer $composer = (Composer)rawComposer;
+        int $changed = ((Number)rawChanged).intValue();
         // Skips only when the changed bits under mask 3 equal 2 and the composer allows skipping;
         // otherwise the item is composed.
         if((($changed & 3) != 2) || !$composer.skipping()){
@@ -88,11 +87,11 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
         return Unit.INSTANCE;
       }
       case 2:{
-        Composer $composer = (Composer)arg0;
-        int $changed = ((Number)arg1).intValue();
+        Composer $composer = (Composer)rawComposer;
+        int $changed = ((Number)rawChanged).intValue();
         if(((($changed & 3) != 2)) || !$composer.skipping()){
-          GridItemProvider lambdaProvider = (GridItemProvider)this.capture0;
-          Interval interval = lambdaProvider.content.intervals.get(this.id);
+          GridItemProvider gridProvider = (GridItemProvider)this.capture0;
+          Interval interval = gridProvider.content.intervals.get(this.id);
           int localIndex = this.id-interval.startIndex;
           (((GridInterval)interval.value).item).invoke(GridItemScope.INSTANCE, localIndex, $composer, 6);
         }else{
@@ -101,11 +100,11 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
         return Unit.INSTANCE;
         }
       case 3:{
-        Composer $composer = (Composer)arg0;
-        int $changed = ((Number)arg1).intValue();
+        Composer $composer = (Composer)rawComposer;
+        int $changed = ((Number)rawChanged).intValue();
         if(((($changed & 3) != 2)) || !$composer.skipping()){
-          StaggeredItemProvider stickyHeaderImpl = (StaggeredItemProvider)this.capture0;
-            Interval interval = stickyHeaderImpl.content.getIntervals().get(this.id);
+          StaggeredItemProvider staggeredProvider = (StaggeredItemProvider)this.capture0;
+            Interval interval = staggeredProvider.content.getIntervals().get(this.id);
             int localIndex = this.id-interval.startIndex;
             (((StaggeredInterval)interval.value).item).invoke(StaggeredItemScope.INSTANCE, localIndex, $composer, 0);
         }else{
@@ -114,10 +113,8 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
         return Unit.INSTANCE;
         }
       case 4:{
-        Composer composer = (Composer)arg0;
-  	    Number $dirty = (Number)arg1;
-  	      Composer $composer = composer;
-  	      int $changed = $dirty.intValue();
+        Composer $composer = (Composer)rawComposer;
+  	      int $changed = ((Number)rawChanged).intValue();
   	      MainActivity activity = (MainActivity)this.capture0;
       w0.a1_2 darkMode = activity.darkModeState;
   	      // These screen and card kinds test mask 11 rather than the mask 3 used by the item
@@ -127,10 +124,10 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
           // id 2 forces dark and -1 follows the system setting; any other value (1 is light, as
           // ConfigurationActivity's theme screen stores it) means light. The system is queried only
           // when id is -1.
-          boolean darkTheme$iv = this.id == 2 || this.id == -1 && DarkThemeKt.isSystemInDarkTheme($composer, 0);
+          boolean darkTheme = this.id == 2 || this.id == -1 && DarkThemeKt.isSystemInDarkTheme($composer, 0);
 			    $composer.endGroup(false);
         // Written before AppTheme.show, so the theme reads the value chosen above.
-        darkMode.setValue(darkTheme$iv);
+        darkMode.setValue(darkTheme);
         AppTheme.show((Boolean)darkMode.getValue(), false, ComposableLambdas.composableLambda(-1791638718, new MainContentLambda(activity, 1), $composer), $composer, 384);
     } else {
   	      $composer.skipToGroupEnd();
@@ -138,8 +135,8 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
   	return Unit.INSTANCE;
       }
       case 5:{
-        Composer $composer = (Composer)arg0;
-        int $changed = ((Number)arg1).intValue();
+        Composer $composer = (Composer)rawComposer;
+        int $changed = ((Number)rawChanged).intValue();
         if(((($changed & 11) != 2)) || !$composer.skipping()){
           Modifier modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 15F, 0.0F, 0.0F, 0.0F, 14);
           Alignment contentAlignment = Alignments.DEFAULT;
@@ -155,8 +152,8 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
         return Unit.INSTANCE;
       }
       case 6:{
-        Composer $composer = (Composer)arg0;
-        int $changed = ((Number)arg1).intValue();
+        Composer $composer = (Composer)rawComposer;
+        int $changed = ((Number)rawChanged).intValue();
         if(((($changed & 11) != 2)) || !$composer.skipping()){
           Modifier modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 15F, 0.0F, 0.0F, 0.0F, 14);
           Alignment contentAlignment = Alignments.DEFAULT;
@@ -170,8 +167,8 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
         return Unit.INSTANCE;
       }
       default:{
-      Composer $composer = (Composer)arg0;
-      int $changed = ((Number)arg1).intValue();
+      Composer $composer = (Composer)rawComposer;
+      int $changed = ((Number)rawChanged).intValue();
       if(((($changed & 11) != 2)) || !$composer.skipping()){
         Modifier modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 15F, 0.0F, 0.0F, 0.0F, 14);
         Alignment contentAlignment = Alignments.DEFAULT;
