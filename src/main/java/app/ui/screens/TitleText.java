@@ -32,12 +32,12 @@ public final class TitleText extends m_2 implements e_2 {
    }
 
    @Override
-   public final Object j(Object rawComposer, Object changed) {
+   public final Object j(Object rawComposer, Object rawChanged) {
       // Both variants draw the same text with the same weight and style.
       switch (this.variant) {
          case 0:
             o_2 composer = (o_2)rawComposer;
-            if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number)rawChanged).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
                String text = this.text;
@@ -51,7 +51,7 @@ public final class TitleText extends m_2 implements e_2 {
             return q_2.a;
          default:
             composer = (o_2)rawComposer;
-            if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number)rawChanged).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
                String text = this.text;

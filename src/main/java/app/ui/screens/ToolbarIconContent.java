@@ -51,14 +51,14 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
 
    // Each variant renders one toolbar element; it skips when the composer reports nothing changed.
    @Override
-   public final Object j(Object rawComposer, Object changed) {
+   public final Object j(Object rawComposer, Object rawChanged) {
       switch (this.variant) {
          case 0:
             o_2 composer = (o_2)rawComposer;
             // Mask 11 keeps bits 0, 1 and 3. For example, changed 2 or 6 gives 2 and may skip,
             // while changed 3 gives 3 and always draws. The same test is repeated in every case
             // below.
-            if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number)rawChanged).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
                r_2 fontWeight = r_2.E;
@@ -68,7 +68,7 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
             return q_2.a;
          case 1:
             composer = (o_2)rawComposer;
-            if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number)rawChanged).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
                // Delete and download icons are sized 22; the other icons use 24.
@@ -78,7 +78,7 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
             return q_2.a;
          case 2:
             composer = (o_2)rawComposer;
-            if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number)rawChanged).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
                // Uses the fixed colour v_2.b. Case 3 draws the same arrow but takes its colour
@@ -89,7 +89,7 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
             return q_2.a;
          case 3:
             composer = (o_2)rawComposer;
-            if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number)rawChanged).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
                u1.c_2 backIcon = m6.f_2.G(R.drawable.arrow_left, 0, composer);
@@ -102,7 +102,7 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
             return q_2.a;
          case 4:
             composer = (o_2)rawComposer;
-            if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number)rawChanged).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
                // Passes the size through com.bumptech.glide.d_2.x(18) and the weight r_2.E; the
@@ -113,7 +113,7 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
             return q_2.a;
          case 5:
             composer = (o_2)rawComposer;
-            if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number)rawChanged).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
                // Draws the launcher mipmap through oa.b_2.D, not m6.f_2.G like the other icons.
@@ -123,7 +123,7 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
             return q_2.a;
          case 6:
             composer = (o_2)rawComposer;
-            if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number)rawChanged).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
                // Clicking runs UnitAction.CLOSE, whose c() only returns q_2.a. The button content
@@ -134,7 +134,7 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
             return q_2.a;
          case 7:
             composer = (o_2)rawComposer;
-            if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number)rawChanged).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
                u1_2.a(m6.f_2.G(R.drawable.ic_refresh, 0, composer), "Refresh Button", androidx.compose.foundation.layout.c_2.j(i1.o_2.a, 24), 0L, composer, 440, 8);
@@ -143,7 +143,7 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
             return q_2.a;
          case 8:
             composer = (o_2)rawComposer;
-            if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number)rawChanged).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
                u1_2.a(m6.f_2.G(R.drawable.ic_help, 0, composer), "Help Button", androidx.compose.foundation.layout.c_2.j(i1.o_2.a, 24), 0L, composer, 440, 8);
@@ -152,7 +152,7 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
             return q_2.a;
          case 9:
             composer = (o_2)rawComposer;
-            if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number)rawChanged).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
                u1.c_2 arrowIcon = m6.f_2.G(R.drawable.arrow_left, 0, composer);
@@ -163,7 +163,7 @@ public final class ToolbarIconContent extends m_2 implements e_2 {
          // Reached by DOWNLOAD (variant 10) and by any variant without its own case.
          default:
             composer = (o_2)rawComposer;
-            if ((((Number)changed).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number)rawChanged).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
                u1_2.a(m6.f_2.G(R.drawable.ic_download, 0, composer), "Download", androidx.compose.foundation.layout.c_2.j(i1.o_2.a, 22), 0L, composer, 440, 8);
