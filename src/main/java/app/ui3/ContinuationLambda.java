@@ -515,13 +515,13 @@ public final class ContinuationLambda extends be.m_2 implements ae.c_2 {
                 graphicsLayer.i(graphicsLayer.J.b() * elevation);
                 return unit;
             case 20:
-                c0.j LazyColumn = (c0.j) arg;
-                be.l_2.f(LazyColumn, "$this$LazyColumn");
+                c0.j listScope = (c0.j) arg;
+                be.l_2.f(listScope, "$this$LazyColumn");
                 f0.b0_2 holder = (f0.b0_2) this.first;
                 MainActivity activity = (MainActivity) this.second;
                 app.ui.ConfigurationContentLambda itemContent = new app.ui.ConfigurationContentLambda(holder, 9, activity);
                 e1.a_2 content = new e1.a_2(1417979687, itemContent, true);
-                af.i_2 intervals = LazyColumn.b;
+                af.i_2 intervals = listScope.b;
                 c0.r_2 contentType = new c0.r_2(1, 3);
                 c0.i_2 itemWrapper = new c0.i_2(content, 0);
                 e1.a_2 wrappedContent = new e1.a_2(-1010194746, itemWrapper, true);
