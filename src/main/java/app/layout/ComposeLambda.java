@@ -69,7 +69,7 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1Obj, Object arg2Obj, Object arg3Obj) {
+    public final Object e(Object first, Object second, Object third) {
         final int kind = this.kind;
         final Object captured = this.captured;
         // Any kind outside 0 to 18 falls to default, which expects captured to be a String.
@@ -77,9 +77,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Remembers a z_2 for the captured callback.
             case 0:
-                i1.r_2 modifier0 = (i1.r_2) arg1Obj;
-                w0.o_2 composer0 = (w0.o_2) arg2Obj;
-                ((Number) arg3Obj).intValue();
+                i1.r_2 modifier0 = (i1.r_2) first;
+                w0.o_2 composer0 = (w0.o_2) second;
+                ((Number) third).intValue();
                 composer0.Q(-1608161351);
                 ae.c_2 callback0 = (ae.c_2) captured;
                 boolean changed0 = composer0.f(callback0);
@@ -96,9 +96,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Remembers an h0_2 for the captured f1_2.
             case 1:
-                i1.r_2 modifier1 = (i1.r_2) arg1Obj;
-                w0.o_2 composer1 = (w0.o_2) arg2Obj;
-                ((Number) arg3Obj).intValue();
+                i1.r_2 modifier1 = (i1.r_2) first;
+                w0.o_2 composer1 = (w0.o_2) second;
+                ((Number) third).intValue();
                 composer1.Q(-1415685722);
                 f1_2 source1 = (f1_2) captured;
                 boolean changed1 = composer1.f(source1);
@@ -113,9 +113,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Applies the captured modifier, with the current composition locals, to the node.
             case 2:
-                w0.o_2 nodeComposer = ((w0.p1_2) arg1Obj).a;
-                w0.o_2 composer2 = (w0.o_2) arg2Obj;
-                ((Number) arg3Obj).intValue();
+                w0.o_2 nodeComposer = ((w0.p1_2) first).a;
+                w0.o_2 composer2 = (w0.o_2) second;
+                ((Number) third).intValue();
                 int compositeKey2 = composer2.P;
                 i1.r_2 combinedModifier = (i1.r_2) captured;
                 // The plain i1.o_2.a modifier is applied as is, without the locals injection.
@@ -137,9 +137,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Measures with the cached size from the captured state, clamped to the constraints.
             case 3:
-                f2.j0_2 measureScope = (f2.j0_2) arg1Obj;
-                f2.g0_2 measurable = (f2.g0_2) arg2Obj;
-                long constraints = ((d3.a_2) arg3Obj).a;
+                f2.j0_2 measureScope = (f2.j0_2) first;
+                f2.g0_2 measurable = (f2.g0_2) second;
+                long constraints = ((d3.a_2) third).a;
                 // The long holds two 32-bit halves. The high half goes with the j and h bounds,
                 // the low half with i and g. For example, 0x0000007800000028 gives 120 and 40. The
                 // (int) cast keeps the sign bit, so a half above 0x7FFFFFFF turns negative.
@@ -149,9 +149,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Builds a layout modifier from the resolved style, recomputing the cached size when an input changes.
             case 4:
-                i1.r_2 modifier4 = (i1.r_2) arg1Obj;
-                w0.o_2 composer4 = (w0.o_2) arg2Obj;
-                ((Number) arg3Obj).intValue();
+                i1.r_2 modifier4 = (i1.r_2) first;
+                w0.o_2 composer4 = (w0.o_2) second;
+                ((Number) third).intValue();
                 composer4.Q(1582736677);
                 d3.b_2 density = (d3.b_2) composer4.k(i2.j1_2.f);
                 v2.h_2 fontResolver = (v2.h_2) composer4.k(i2.j1_2.i);
@@ -231,9 +231,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Adds a modifier driven by a remembered size state and the captured n0.g0_2.
             case 5:
-                i1.r_2 modifier5 = (i1.r_2) arg1Obj;
-                w0.o_2 composer5 = (w0.o_2) arg2Obj;
-                ((Number) arg3Obj).intValue();
+                i1.r_2 modifier5 = (i1.r_2) first;
+                w0.o_2 composer5 = (w0.o_2) second;
+                ((Number) third).intValue();
                 n0.g0_2 manager = (n0.g0_2) captured;
                 composer5.Q(1980580247);
                 d3.b_2 density5 = (d3.b_2) composer5.k(i2.j1_2.f);
@@ -268,9 +268,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Row with cleared semantics: a spacer followed by the captured content.
             case 6:
-                AnimatedVisibilityScope itemScope = (AnimatedVisibilityScope) arg1Obj;
-                w0.o_2 composer6 = (w0.o_2) arg2Obj;
-                ((Number) arg3Obj).intValue();
+                AnimatedVisibilityScope itemScope = (AnimatedVisibilityScope) first;
+                w0.o_2 composer6 = (w0.o_2) second;
+                ((Number) third).intValue();
                 t0.d0_2 semanticsBlock = t0.d0_2.y;
                 AtomicInteger idCounter = o2.l_2.a;
                 ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(semanticsBlock);
@@ -307,8 +307,8 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Measures the content with the incoming constraints and places it through the captured u.t_2.
             case 7:
-                f2.j0_2 measureScope7 = (f2.j0_2) arg1Obj;
-                f2.p0 placeable7 = ((f2.g0_2) arg2Obj).t(((d3.a_2) arg3Obj).a);
+                f2.j0_2 measureScope7 = (f2.j0_2) first;
+                f2.p0 placeable7 = ((f2.g0_2) second).t(((d3.a_2) third).a);
                 int width7 = placeable7.u;
                 int height7 = placeable7.v_3;
                 u.t_2 placement = (u.t_2) captured;
@@ -316,9 +316,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Card content: the photo, with a done mark when it is selected.
             case 8:
-                y_2 cardScope8 = (y_2) arg1Obj;
-                w0.o_2 composer8 = (w0.o_2) arg2Obj;
-                int changed8 = ((Number) arg3Obj).intValue();
+                y_2 cardScope8 = (y_2) first;
+                w0.o_2 composer8 = (w0.o_2) second;
+                int changed8 = ((Number) third).intValue();
                 be.l_2.f(cardScope8, "$this$Card");
                 // 81 is binary 1010001. The body is skipped only when those bits equal 16 and
                 // composer8.x() is true; otherwise all of the content is emitted.
@@ -363,9 +363,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Button content: "Unlock Premium" with a crown, or "Save".
             case 9:
-                a1_2 rowScope9 = (a1_2) arg1Obj;
-                w0.o_2 composer9 = (w0.o_2) arg2Obj;
-                int changed9 = ((Number) arg3Obj).intValue();
+                a1_2 rowScope9 = (a1_2) first;
+                w0.o_2 composer9 = (w0.o_2) second;
+                int changed9 = ((Number) third).intValue();
                 be.l_2.f(rowScope9, "$this$Button");
                 if ((changed9 & 81) == 16 && composer9.x()) {
                     composer9.L();
@@ -389,9 +389,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Card content: an icon button bound to the captured handler.
             case 10:
-                y_2 cardScope10 = (y_2) arg1Obj;
-                w0.o_2 composer10 = (w0.o_2) arg2Obj;
-                int changed10 = ((Number) arg3Obj).intValue();
+                y_2 cardScope10 = (y_2) first;
+                w0.o_2 composer10 = (w0.o_2) second;
+                int changed10 = ((Number) third).intValue();
                 be.l_2.f(cardScope10, "$this$Card");
                 if ((changed10 & 81) == 16 && composer10.x()) {
                     composer10.L();
@@ -411,9 +411,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Scaffold body: a vertically scrollable list padded by the scaffold, with a keyed effect on the list state.
             case 11:
-                s0_2 padding = (s0_2) arg1Obj;
-                w0.o_2 composer11 = (w0.o_2) arg2Obj;
-                int changed11 = ((Number) arg3Obj).intValue();
+                s0_2 padding = (s0_2) first;
+                w0.o_2 composer11 = (w0.o_2) second;
+                int changed11 = ((Number) third).intValue();
                 be.l_2.f(padding, "padding");
                 // The padding bits are filled only when the caller left the bits under mask 14
                 // (binary 1110) clear. They become 4 when composer11.f(padding) is true, or 2
@@ -445,9 +445,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Card content shown after a successful subscription.
             case 12:
-                y_2 cardScope12 = (y_2) arg1Obj;
-                w0.o_2 composer12 = (w0.o_2) arg2Obj;
-                int changed12 = ((Number) arg3Obj).intValue();
+                y_2 cardScope12 = (y_2) first;
+                w0.o_2 composer12 = (w0.o_2) second;
+                int changed12 = ((Number) third).intValue();
                 be.l_2.f(cardScope12, "$this$Card");
                 if ((changed12 & 81) == 16 && composer12.x()) {
                     composer12.L();
@@ -505,9 +505,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Pointer callback: forwards the current change's position to the captured state.
             case 13:
-                b2.u_2 previousChange = (b2.u_2) arg1Obj;
-                b2.u_2 currentChange = (b2.u_2) arg2Obj;
-                long offset = ((o1.c_2) arg3Obj).a;
+                b2.u_2 previousChange = (b2.u_2) first;
+                b2.u_2 currentChange = (b2.u_2) second;
+                long offset = ((o1.c_2) third).a;
                 j0.q0 pointerState = (j0.q0) captured;
                 long position = currentChange.c;
                 pointerState.w.b(position);
@@ -515,9 +515,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Text button content showing the captured state's text.
             case 14:
-                a1_2 rowScope14 = (a1_2) arg1Obj;
-                w0.o_2 composer14 = (w0.o_2) arg2Obj;
-                int changed14 = ((Number) arg3Obj).intValue();
+                a1_2 rowScope14 = (a1_2) first;
+                w0.o_2 composer14 = (w0.o_2) second;
+                int changed14 = ((Number) third).intValue();
                 be.l_2.f(rowScope14, "$this$TextButton");
                 if ((changed14 & 81) == 16 && composer14.x()) {
                     composer14.L();
@@ -530,9 +530,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Card content: an icon button running the captured action.
             case 15:
-                y_2 cardScope15 = (y_2) arg1Obj;
-                w0.o_2 composer15 = (w0.o_2) arg2Obj;
-                int changed15 = ((Number) arg3Obj).intValue();
+                y_2 cardScope15 = (y_2) first;
+                w0.o_2 composer15 = (w0.o_2) second;
+                int changed15 = ((Number) third).intValue();
                 be.l_2.f(cardScope15, "$this$Card");
                 if ((changed15 & 81) == 16 && composer15.x()) {
                     composer15.L();
@@ -552,9 +552,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Card content: the first menu action's icon button.
             case 16:
-                y_2 cardScope16 = (y_2) arg1Obj;
-                w0.o_2 composer16 = (w0.o_2) arg2Obj;
-                int changed16 = ((Number) arg3Obj).intValue();
+                y_2 cardScope16 = (y_2) first;
+                w0.o_2 composer16 = (w0.o_2) second;
+                int changed16 = ((Number) third).intValue();
                 be.l_2.f(cardScope16, "$this$Card");
                 if ((changed16 & 81) == 16 && composer16.x()) {
                     composer16.L();
@@ -574,9 +574,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Card content: the second menu action's icon button.
             case 17:
-                y_2 cardScope17 = (y_2) arg1Obj;
-                w0.o_2 composer17 = (w0.o_2) arg2Obj;
-                int changed17 = ((Number) arg3Obj).intValue();
+                y_2 cardScope17 = (y_2) first;
+                w0.o_2 composer17 = (w0.o_2) second;
+                int changed17 = ((Number) third).intValue();
                 be.l_2.f(cardScope17, "$this$Card");
                 if ((changed17 & 81) == 16 && composer17.x()) {
                     composer17.L();
@@ -594,9 +594,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Card content: an icon button bound to the captured e5.o_2.
             case 18:
-                y_2 cardScope18 = (y_2) arg1Obj;
-                w0.o_2 composer18 = (w0.o_2) arg2Obj;
-                int changed18 = ((Number) arg3Obj).intValue();
+                y_2 cardScope18 = (y_2) first;
+                w0.o_2 composer18 = (w0.o_2) second;
+                int changed18 = ((Number) third).intValue();
                 be.l_2.f(cardScope18, "$this$Card");
                 if ((changed18 & 81) == 16 && composer18.x()) {
                     composer18.L();
@@ -616,9 +616,9 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
 
             // Outlined button content showing the captured text in the theme's text style.
             default:
-                a1_2 rowScope = (a1_2) arg1Obj;
-                w0.o_2 composer = (w0.o_2) arg2Obj;
-                int changed = ((Number) arg3Obj).intValue();
+                a1_2 rowScope = (a1_2) first;
+                w0.o_2 composer = (w0.o_2) second;
+                int changed = ((Number) third).intValue();
                 be.l_2.f(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
