@@ -20,8 +20,8 @@ public final class a_2 extends be.m_2 implements ae.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object unused) {
-        DalnoMexHelper.ZoomableImage(painter, modifier, (w0.o_2) composer, w0.d_2.U(changed | 1));
+    public final Object j(Object rawComposer, Object rawChanged) {
+        DalnoMexHelper.ZoomableImage(painter, modifier, (w0.o_2) rawComposer, w0.d_2.U(changed | 1));
         return od.q_2.a;
     }
 }

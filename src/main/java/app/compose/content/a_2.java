@@ -23,8 +23,8 @@ public final class a_2 extends be.m_2 implements ae.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
-        this.activity.AnimatedSpinner(this.onClick, (w0.o_2) composer, w0.d_2.U(this.changed | 1));
+    public final Object j(Object rawComposer, Object rawChanged) {
+        this.activity.AnimatedSpinner(this.onClick, (w0.o_2) rawComposer, w0.d_2.U(this.changed | 1));
         return od.q_2.a;
     }
 }
