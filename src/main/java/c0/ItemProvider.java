@@ -59,10 +59,10 @@ public final class ItemProvider implements i0_2 {
             // (dirty<<3)&112 moves the index's 2/4 to 16/32; 3072 is added as is.
             e0.e0_2.b(key, index, this.saveableStateHolder.r, e1.b_2.c(-824725566, new app.layout.ContentLambda(index, 1, this), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         }
-        h1_2 r = composer.r();
-        if (r != null) {
+        h1_2 restartScope = composer.r();
+        if (restartScope != null) {
             // The restart lambda reuses the caller's original changed, not dirty.
-            r.d = new ContentLambda(this, index, key, changed, 0);
+            restartScope.d = new ContentLambda(this, index, key, changed, 0);
         }
     }
 

@@ -348,10 +348,10 @@ public final class ComposeLambda extends be.m_2 implements ae.f_2 {
                     }
                     w0.d_2.Q(h2.i_2.c, materialized8, composer8);
                     // Uri.parse rejects a null string, so uriString must be set.
-                    Uri parse = Uri.parse(photo.uriString);
+                    Uri uri = Uri.parse(photo.uriString);
                     i1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.j(i1.o_2.a, 200);
                     f2.k0_2 contentScale = f2.i_2.b;
-                    mf.b_2.a(parse, "image", imageModifier, contentScale, composer8, 1573304);
+                    mf.b_2.a(uri, "image", imageModifier, contentScale, composer8, 1573304);
                     // The mark is drawn only while photo.selected holds true. A null value fails
                     // on unboxing.
                     if ((Boolean) photo.selected.getValue()) {
