@@ -386,12 +386,12 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                 }
             case 21:
                 {
-                    ItemStore priceState = activity.getHomeViewModel().priceState;
+                    ItemStore backupImages = activity.getHomeViewModel().backupImages;
                     int selectedCount = 0;
                     // Counting stops at Integer.MAX_VALUE: one more selected item would wrap below
                     // zero and throws instead.
-                    if (priceState == null || !priceState.isEmpty()) {
-                        ListIterator it = priceState.listIterator();
+                    if (backupImages == null || !backupImages.isEmpty()) {
+                        ListIterator it = backupImages.listIterator();
                         selectedCount = 0;
                         while (true) {
                             ListIterator iterator = (ListIterator) it;
@@ -423,7 +423,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                     // Selected items are copied into a new list before the launch, so the
                     // background task iterates its own list rather than the live store.
                     ArrayList selectedItems = new ArrayList();
-                    ListIterator itemIterator = homeViewModel.priceState.listIterator();
+                    ListIterator itemIterator = homeViewModel.backupImages.listIterator();
                     while (true) {
                         ListIterator iterator = itemIterator;
                         if (!iterator.hasNext()) {
@@ -450,7 +450,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                 }
             case 24:
                 {
-                    ListIterator itemIterator = activity.getHomeViewModel().priceState.listIterator();
+                    ListIterator itemIterator = activity.getHomeViewModel().backupImages.listIterator();
                     while (true) {
                         ListIterator iterator = itemIterator;
                         if (!iterator.hasNext()) {
@@ -467,7 +467,7 @@ public final class ConfigurationClickAction extends LambdaBase implements Invoka
                             activity.getHomeViewModel().images.remove(uri);
                         }
                     }
-                    List list = activity.getHomeViewModel().priceState;
+                    List list = activity.getHomeViewModel().backupImages;
                     NullChecks.checkParameterNotNull(list, "<this>");
                     // Removal of selected items takes one of two paths: iterator removal for lists
                     // without random access, in-place compaction for the rest.

@@ -109,11 +109,11 @@ public final class ConfigurationNavContent extends be.m_2 implements ae.g_2 {
                 boolean entering = composer.G() == w0.l_2.a;
                 if (entering) {
                     composer.a0(Boolean.TRUE);
-                    homeViewModel.priceState = new g1.s_2();
+                    homeViewModel.backupImages = new g1.s_2();
                 }
                 if (files != null && entering) {
                     for (File file2 : files) {
-                        g1.s_2 itemStore2 = homeViewModel.priceState;
+                        g1.s_2 itemStore2 = homeViewModel.backupImages;
                         String name = file2.getName();
                         be.l_2.e(name, "file.name");
                         // Every backup entry starts unselected.

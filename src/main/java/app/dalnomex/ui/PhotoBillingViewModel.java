@@ -133,7 +133,7 @@ public final class PhotoBillingViewModel extends androidx.lifecycle.AndroidViewM
 
     // Read only by ConfigurationClickAction's cases of the other version's backup screen, which
     // nothing in the build opens: its image list and its dialog flag.
-    public final snapshots.ItemStore priceState = new snapshots.ItemStore();
+    public final snapshots.ItemStore backupImages = new snapshots.ItemStore();
     public final androidx.compose.runtime.MutableState<Boolean> purchasedFlow =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
