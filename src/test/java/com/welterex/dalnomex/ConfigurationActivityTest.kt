@@ -379,7 +379,8 @@ class ConfigurationActivityTest {
             shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(tree))
         }
         rule.waitUntil(5000) { rule.onAllNodesWithText("3 images").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Holiday").assertExists()
+        // The folder's name is looked up after the count is set
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Holiday").fetchSemanticsNodes().isNotEmpty() }
         saveButton().tap()
 
         val json = JSONObject(context.getSharedPreferences("com.welterex.dalnomex.v5", Context.MODE_PRIVATE).getString("state_v5$id", null)!!)
